@@ -1,0 +1,45 @@
+package com.pj.urlrefreshthis;
+
+import b0.e2_2;
+import b0.k0_2;
+import b0.o0_2;
+
+import f0.j_2;
+
+import s4.w_2;
+
+import t.i0_2;
+import t.n0_2;
+
+/**
+ * Builds the Cancel button content with a receiver, so it uses the three-argument form and the
+ * mask 81.
+ */
+final class CancelButtonLambda extends f5.o_2 implements e5.q_2 {
+        public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
+
+        CancelButtonLambda() {
+            super(3);
+        }
+
+        @Override
+        public Object I(Object receiver, Object composer, Object changed) {
+            invoke((i0_2) receiver, (j_2) composer, ((Number) changed).intValue());
+            return w_2.a;
+        }
+
+        public final void invoke(i0_2 $this$Button, j_2 composer, int changed) {
+            f5.n_2.e($this$Button, "$this$Button");
+            // The skip test needs changed & 81 to equal 16 and composer.y() to be true. With
+            // changed = 16, 16 & 81 = 16; with changed = 17, the result is 17, so it draws.
+            if (!((changed & 81) == 16 && composer.y())) {
+                // The icon, then n0_2.a with the 4 value, then the text, in that order. The early
+                // return keeps composer.e() off this path.
+                k0_2.b(d0.b_2.a(c0.a_2.a.a()), "Cancel", null, o0_2.a.a(composer, 8).n(), composer, 48, 4);
+                n0_2.a(t.k0_2.x(q0.g_2.i, e2.h_2.f(4)), composer, 6);
+                e2_2.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+                return;
+            }
+            composer.e();
+        }
+}

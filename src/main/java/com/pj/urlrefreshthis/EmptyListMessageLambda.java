@@ -1,0 +1,34 @@
+package com.pj.urlrefreshthis;
+
+import b0.e2_2;
+
+import f0.j_2;
+
+import s4.w_2;
+
+/**
+ * Shown when the URL list is empty. The message text is the literal on the e2_2.b call.
+ */
+final class EmptyListMessageLambda extends f5.o_2 implements e5.p_2 {
+    public static final EmptyListMessageLambda INSTANCE = new EmptyListMessageLambda();
+
+    EmptyListMessageLambda() {
+        super(2);
+    }
+
+    @Override
+    public Object L(Object composer, Object changed) {
+        invoke((j_2) composer, ((Number) changed).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(j_2 composer, int changed) {
+        // Draws unless changed & 11 equals 2 and composer.y() is true. For example, changed = 2
+        // gives 2, while 8 gives 8, so it draws.
+        if (!((changed & 11) == 2 && composer.y())) {
+            e2_2.b("Please add at least 1 URL to the list!", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, null, null, composer, 6, 0, 65534);
+        } else {
+            composer.e();
+        }
+    }
+}

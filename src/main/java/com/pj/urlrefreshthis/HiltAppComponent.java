@@ -1,0 +1,252 @@
+package com.pj.urlrefreshthis;
+
+import android.app.Activity;
+
+import androidx.lifecycle.b0_2;
+import androidx.lifecycle.d0_2;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Root of the component tree. Every nested builder and impl keeps this instance and reads
+ * applicationModule from it.
+ */
+public final class HiltAppComponent extends ApplicationComponentBase {
+  /**
+   * Alias of this. It is passed to nested builders so they all share the one root instance.
+   */
+  private final HiltAppComponent componentImpl = this;
+
+  private final o4.a_2 applicationModule;
+
+  private HiltAppComponent(
+      o4.a_2 applicationModuleParam) {
+
+
+    this.applicationModule = applicationModuleParam;
+
+  }
+
+  public static Builder builder() {
+    return new Builder();
+  }
+
+  @Override
+  public m4.b_2 b() {
+    // Each call returns a new builder, and each build() on it makes a separate
+    // ActivityRetainedComponentImpl.
+    return new ActivityRetainedComponentBuilder(componentImpl);
+  }
+
+  @Override
+  public void injectUrlRefreshThisApp(UrlRefreshThisApp arg0) {
+  }
+
+  private static final class ActivityRetainedComponentBuilder implements m4.b_2 {
+      private final HiltAppComponent component;
+
+      private ActivityRetainedComponentBuilder(HiltAppComponent component) {
+          this.component = component;
+      }
+
+      @Override
+      public AboutActivityComponentBase build() {
+          return new ActivityRetainedComponentImpl(component);
+      }
+    }
+
+  /**
+   * Passes self to every ActivityComponentBuilder, so activity components from it share this
+   * instance and its lazyCache.
+   */
+  private static final class ActivityRetainedComponentImpl extends AboutActivityComponentBase {
+      private final HiltAppComponent component;
+
+      private final ActivityRetainedComponentImpl self = this;
+      private r4.a_2 lazyCache;
+
+      private ActivityRetainedComponentImpl(HiltAppComponent component) {
+          this.component = component;
+          this.initialize();
+      }
+
+      /**
+       * Runs once, from the constructor. The provider is given index 0, the only index its get()
+       * accepts.
+       */
+      private void initialize() {
+          this.lazyCache = q4.a_2.a(new ActivityRetainedProvider<Object>(component, self, 0));
+      }
+
+      @Override
+      public m4.a_2 a() {
+          return new ActivityComponentBuilder(component, self);
+      }
+
+      @Override
+      public j4.a_2 b() {
+          // Every call goes through the holder made in initialize(). The cast relies on provider
+          // index 0 producing a j4.a_2.
+          return (j4.a_2) lazyCache.get();
+      }
+
+      private static final class ActivityRetainedProvider<T> implements r4.a_2<T> {
+          private final HiltAppComponent component;
+
+          private final ActivityRetainedComponentImpl self;
+
+          private final int index;
+
+          ActivityRetainedProvider(HiltAppComponent component, ActivityRetainedComponentImpl self, int index) {
+              this.component = component;
+              this.self = self;
+              this.index = index;
+          }
+
+          /**
+           * Any index but 0 throws an AssertionError carrying the index. For example, index 1
+           * gives AssertionError(1).
+           */
+          @Override
+          public T get() {
+              // Only binding index 0 exists
+              if (index != 0) {
+                  throw new AssertionError(index);
+              }
+              return (T) dagger.hilt.android.internal.managers.c_2.a();
+          }
+      }
+    }
+
+  private static final class ViewModelComponentBuilder implements m4.c_2 {
+      private final HiltAppComponent component;
+
+      private final ActivityRetainedComponentImpl retainedImpl;
+
+      private b0_2 lifecycleOwner;
+
+      private ViewModelComponentBuilder(HiltAppComponent component,
+          ActivityRetainedComponentImpl retainedImpl) {
+          this.component = component;
+          this.retainedImpl = retainedImpl;
+      }
+
+      @Override
+      public ViewModelComponentBuilder a(b0_2 lifecycleOwnerParam) {
+          this.lifecycleOwner = q4.b_2.b(lifecycleOwnerParam);
+          return this;
+      }
+
+      @Override
+      public PreferencesComponentBase build() {
+          // Hands lifecycleOwner and b0_2.class to q4.b_2.a before constructing, so a(...) belongs
+          // before build().
+          q4.b_2.a(lifecycleOwner, b0_2.class);
+          return new ViewModelComponentImpl(component, retainedImpl, lifecycleOwner);
+      }
+    }
+
+  private static final class ViewModelComponentImpl extends PreferencesComponentBase {
+      private final HiltAppComponent component;
+
+      private final ActivityRetainedComponentImpl retainedImpl;
+
+      private final ViewModelComponentImpl self = this;
+
+      private ViewModelComponentImpl(HiltAppComponent component,
+          ActivityRetainedComponentImpl retainedImpl, b0_2 lifecycleOwnerParam) {
+          this.component = component;
+          this.retainedImpl = retainedImpl;
+
+
+      }
+
+      @Override
+      public Map<String, r4.a_2<d0_2>> a() {
+        return Collections.<String, r4.a_2<d0_2>>emptyMap();
+      }
+    }
+
+  private static final class ActivityComponentBuilder implements m4.a_2 {
+      private final HiltAppComponent component;
+
+      private final ActivityRetainedComponentImpl retainedImpl;
+
+      private Activity activity;
+
+      private ActivityComponentBuilder(HiltAppComponent component,
+          ActivityRetainedComponentImpl retainedImpl) {
+          this.component = component;
+          this.retainedImpl = retainedImpl;
+      }
+
+      @Override
+      public ActivityComponentBuilder a(Activity activityParam) {
+          this.activity = q4.b_2.b(activityParam);
+          return this;
+      }
+
+      @Override
+      public AppComponentBase build() {
+          // Hands activity and Activity.class to q4.b_2.a before constructing, so a(...) belongs
+          // before build().
+          q4.b_2.a(activity, Activity.class);
+          return new ActivityComponentImpl(component, retainedImpl, activity);
+      }
+    }
+
+  private static final class ActivityComponentImpl extends AppComponentBase {
+      private final HiltAppComponent component;
+
+      private final ActivityRetainedComponentImpl retainedImpl;
+
+      private final ActivityComponentImpl self = this;
+
+      private ActivityComponentImpl(HiltAppComponent component,
+          ActivityRetainedComponentImpl retainedImpl, Activity activityParam) {
+          this.component = component;
+          this.retainedImpl = retainedImpl;
+
+
+      }
+
+      @Override
+      public n4.a_2.b_2 b() {
+        return n4.b_2.a(o4.b_2.a(component.applicationModule), Collections.emptySet(), new ViewModelComponentBuilder(component, retainedImpl));
+      }
+
+      @Override
+      public void injectMainActivity(MainActivity arg0) {
+      }
+
+      @Override
+      public void injectAboutActivity(AboutActivity arg0) {
+      }
+
+      @Override
+      public void injectMyPreferencesActivity(MyPreferencesActivity arg0) {
+      }
+    }
+
+  /**
+   * setApplicationModule belongs before build(), because build() hands the module and o4.a_2.class
+   * to q4.b_2.a. ActivityComponentImpl.b() reads the stored module.
+   */
+  public static final class Builder {
+    private o4.a_2 applicationModule;
+
+    private Builder() {
+    }
+
+    public Builder setApplicationModule(o4.a_2 applicationModule) {
+      this.applicationModule = q4.b_2.b(applicationModule);
+      return this;
+    }
+
+    public ApplicationComponentBase build() {
+      q4.b_2.a(applicationModule, o4.a_2.class);
+      return new HiltAppComponent(applicationModule);
+    }
+  }
+}

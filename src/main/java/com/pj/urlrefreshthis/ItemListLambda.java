@@ -1,0 +1,43 @@
+package com.pj.urlrefreshthis;
+
+import b0.j1_2;
+import b0.k1_2;
+
+import f0.j_2;
+
+import s4.w_2;
+
+/**
+ * Renders each list item by handing listItem to j1_2.b.
+ */
+final class ItemListLambda extends f5.o_2 implements e5.q_2 {
+    public static final ItemListLambda INSTANCE = new ItemListLambda();
+
+    ItemListLambda() {
+        super(3);
+    }
+
+    @Override
+    public Object I(Object it, Object composer, Object changed) {
+        invoke((k1_2) it, (j_2) composer, ((Number) changed).intValue());
+        return w_2.a;
+    }
+
+    public final void invoke(k1_2 it, j_2 composer, int changed) {
+        f5.n_2.e(it, "it");
+        // The low bits are filled in only when the caller left changed & 14 at 0. They become 4 if
+        // composer.I(it) is true, otherwise 2.
+        if ((changed & 14) == 0) {
+            changed |= composer.I(it) ? 4 : 2;
+        }
+        // Starting from changed = 16 with composer.I(it) false, changed becomes 18, and 18 & 91 =
+        // 18 allows the else path. Starting from 0, it becomes 2 and draws.
+        if (!((changed & 91) == 18 && composer.y())) {
+            // Forwards only bits 14 and always sets 384. For example, changed = 18 gives (18 & 14)
+            // | 384 = 386.
+            j1_2.b(it, null, EditorComposables.INSTANCE.getListItem(), composer, (changed & 14) | 384, 2);
+        } else {
+            composer.e();
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package com.pj.urlrefreshthis;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelProvider;
+
+/**
+ * Supplies the activity's default ViewModel factory to ViewModelLazy, which calls q() only on
+ * first access.
+ */
+public final class MyPreferencesActivity$ViewModelFactoryProvider extends f5.o_2<ViewModelProvider.Factory>
+        implements e5.a_2<ViewModelProvider.Factory> {
+    final ComponentActivity $c;
+
+    public MyPreferencesActivity$ViewModelFactoryProvider(ComponentActivity activity) {
+        super(0);
+        $c = activity;
+    }
+
+    @Override
+    public final ViewModelProvider.Factory q() {
+        return $c.getDefaultViewModelProviderFactory();
+    }
+}

@@ -1,0 +1,22 @@
+package com.pj.urlrefreshthis;
+
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.ViewModelStore;
+
+/**
+ * Supplies this activity's ViewModelStore, so the SettingsViewModel is scoped to the activity.
+ */
+public final class MyPreferencesActivity$ViewModelStoreProvider extends f5.o_2<ViewModelStore>
+        implements e5.a_2<ViewModelStore> {
+    final ComponentActivity $c;
+
+    public MyPreferencesActivity$ViewModelStoreProvider(ComponentActivity activity) {
+        super(0);
+        $c = activity;
+    }
+
+    @Override
+    public final ViewModelStore q() {
+        return $c.getViewModelStore();
+    }
+}

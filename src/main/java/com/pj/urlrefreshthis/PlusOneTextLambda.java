@@ -1,0 +1,35 @@
+package com.pj.urlrefreshthis;
+
+import f0.j_2;
+
+import s4.w_2;
+
+import t.k0_2;
+
+/**
+ * Draws the d0.a_2 icon labelled "Plus one" with a 48 size. PlusOneIconLambda and PlusOneRowLambda
+ * have identical bodies.
+ */
+final class PlusOneTextLambda extends f5.o_2 implements e5.p_2 {
+        public static final PlusOneTextLambda INSTANCE = new PlusOneTextLambda();
+
+        PlusOneTextLambda() {
+            super(2);
+        }
+
+        @Override
+        public Object L(Object composer, Object changed) {
+            invoke((j_2) composer, ((Number) changed).intValue());
+            return w_2.a;
+        }
+
+        public final void invoke(j_2 composer, int changed) {
+            // Draws unless changed & 11 equals 2 and composer.y() is true. With changed = 2, 2 &
+            // 11 = 2; with changed = 0, 0 & 11 = 0, so it draws.
+            if (!((changed & 11) == 2 && composer.y())) {
+                b0.k0_2.b(d0.a_2.a(c0.a_2.a.a()), "Plus one", k0_2.t(q0.g_2.i, e2.h_2.f(48)), 0L, composer, 432, 8);
+            } else {
+                composer.e();
+            }
+        }
+}

@@ -1,0 +1,32 @@
+package com.pj.urlrefreshthis;
+
+import f0.j_2;
+
+import s4.w_2;
+
+/**
+ * Holds one shared settings title. Static init sets INSTANCE first, then settingsTitle.
+ */
+public final class SettingsScreenComposables {
+    public static final SettingsScreenComposables INSTANCE;
+
+
+
+    /**
+     * Public and non-final, so assigning it elsewhere changes what getSettingsTitle returns.
+     */
+    public static e5.p_2<j_2, Integer, w_2> settingsTitle;
+
+    public final e5.p_2<j_2, Integer, w_2> getSettingsTitle() {
+        return settingsTitle;
+    }
+
+
+    static {
+        SettingsScreenComposables obj = new SettingsScreenComposables();
+        INSTANCE = obj;
+        // Built once at class load around the shared SettingsScreenLambda.INSTANCE, with a fixed
+        // int key.
+        settingsTitle = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-1236857342, false, SettingsScreenLambda.INSTANCE);
+    }
+}

@@ -1,0 +1,167 @@
+package com.pj.urlrefreshthis;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Settings screen state held as StateFlows; thresholds are fractions, not percentages.
+ */
+public final class SettingsViewModel extends ViewModel {
+    private final MutableStateFlow<Boolean> darkMode = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> vibrate = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> keepScreenOn = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> autoStart = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> debugLog = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Float> minThreshold = StateFlowKt.MutableStateFlow(0.01f);
+    /**
+     * Both thresholds start above zero, which the setters below then keep true.
+     */
+    private final MutableStateFlow<Float> maxThreshold = StateFlowKt.MutableStateFlow(0.01f);
+    private final MutableStateFlow<String> urlInput = StateFlowKt.MutableStateFlow("http://");
+
+    /**
+     * The list is always replaced with a new copy rather than changed in place, so collectors see
+     * each change.
+     */
+    private final MutableStateFlow<List<String>> urls = StateFlowKt.MutableStateFlow(new ArrayList<>());
+
+    public final void setDebugLog(boolean b) {
+        this.debugLog.setValue(b);
+    }
+
+    public final void setKeepScreenOn(boolean b)
+    {
+        this.keepScreenOn.setValue(b);
+    }
+
+    public final void setUrlInput( String newURL) {
+        this.urlInput.setValue(newURL);
+    }
+
+    public final void removeUrl(String urlToRemove)
+    {
+        final List<String> mutableURLs = CollectionsKt.toMutableList(urls.getValue());
+        // Only the first match is removed; an absent URL leaves an equal list, and StateFlow then
+        // emits nothing.
+        mutableURLs.remove(urlToRemove);
+        urls.setValue(mutableURLs);
+    }
+
+
+    public final void addUrl( String urlToAdd) {
+        final List<String> mutableURLs = CollectionsKt.toMutableList(urls.getValue());
+        // Duplicates are not checked, so the same URL can appear more than once.
+        mutableURLs.add(urlToAdd);
+        urls.setValue(mutableURLs);
+    }
+
+    // Thresholds are stored as fractions and exposed as whole percentages.
+    public final int getMaxThresholdPercent() {
+        // The cast truncates toward zero: 0.6 gives 60, and 0.015 gives 1.
+        return (int) (this.maxThreshold.getValue() * 100);
+    }
+
+    public final StateFlow<Float> getMaxThreshold() {
+        return maxThreshold;
+    }
+
+    public final int getMinThresholdPercent() {
+        return (int) (this.minThreshold.getValue() * 100);
+    }
+
+    public final StateFlow<Float> getMinThreshold() {
+        return minThreshold;
+    }
+
+    public final StateFlow<Boolean> getDarkMode() {
+        return darkMode;
+    }
+    public final StateFlow<Boolean> getVibrate() {
+        return vibrate;
+    }
+    public final StateFlow<Boolean> getAutoStart() {
+        return autoStart;
+    }
+
+    public final boolean isAutoStart() {
+        return autoStart.getValue();
+    }
+
+    public final StateFlow<Boolean> getDebugLog() {
+        return debugLog;
+    }
+
+    public final boolean isDebugLog() {
+        return debugLog.getValue();
+    }
+
+    public final StateFlow<Boolean> getKeepScreenOn() {
+        return keepScreenOn;
+    }
+
+    public final boolean isKeepScreenOn() {
+        return keepScreenOn.getValue();
+    }
+
+    public final List<String> getUrls() {
+        return urls.getValue();
+    }
+
+    public final StateFlow<List<String>> getUrlsFlow() {
+        return urls;
+    }
+
+    public final StateFlow<String> getUrlInput() {
+        return urlInput;
+    }
+
+    public final void setDarkMode(boolean value) {
+        this.darkMode.setValue(value);
+    }
+
+    public final void setVibrate(boolean value) {
+        this.vibrate.setValue(value);
+    }
+
+    public final void setMaxThreshold(float newThresh) {
+        // Accepted range is 0 to 0.6 inclusive; anything else, including NaN, is ignored without
+        // notice.
+        boolean inRange = 0 <= newThresh && newThresh <= 0.6f;
+
+        if (inRange) {
+            // Zero is refused only while the other threshold is already zero. Nothing here
+            // requires the minimum to stay at or below the maximum.
+            if ((newThresh == 0.0f) && minThreshold.getValue() == 0.0f) {
+                // ignore new value so that both thresholds are never zero
+            } else {
+                this.maxThreshold.setValue(newThresh);
+            }
+        }
+    }
+
+    public final void setMinThreshold(float newThresh) {
+        // Accepted range is 0 to 0.6 inclusive; anything else, including NaN, is ignored without
+        // notice.
+        boolean inRange = 0 <= newThresh && newThresh <= 0.6f;
+
+        if (inRange) {
+            if ((newThresh == 0.0f) && maxThreshold.getValue() == 0.0f) {
+                // ignore new value so that both thresholds are never zero
+            }
+            else {
+                this.minThreshold.setValue(newThresh);
+            }
+        }
+    }
+
+    public final void setAutoStart(boolean value) {
+        this.autoStart.setValue(value);
+    }
+}

@@ -1,0 +1,7 @@
+package com.pj.urlrefreshthis;
+
+/**
+ * Declares no members, and HiltAppComponent.injectUrlRefreshThisApp sets nothing on it.
+ */
+public final class UrlRefreshThisApp extends Hilt_UrlRefreshThisApp {
+}
