@@ -3,7 +3,10 @@ package com.pj.urlrefreshthis;
 import android.app.Activity;
 
 import androidx.lifecycle.b0_2;
-import androidx.lifecycle.d0_2;
+import androidx.lifecycle.ViewModel;
+
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import java.util.Collections;
 import java.util.Map;
@@ -18,10 +21,10 @@ public final class HiltAppComponent extends ApplicationComponentBase {
    */
   private final HiltAppComponent componentImpl = this;
 
-  private final o4.a_2 applicationModule;
+  private final ApplicationContextModule applicationModule;
 
   private HiltAppComponent(
-      o4.a_2 applicationModuleParam) {
+      ApplicationContextModule applicationModuleParam) {
 
 
     this.applicationModule = applicationModuleParam;
@@ -163,8 +166,8 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public Map<String, r4.a_2<d0_2>> a() {
-        return Collections.<String, r4.a_2<d0_2>>emptyMap();
+      public Map<String, r4.a_2<ViewModel>> a() {
+        return Collections.<String, r4.a_2<ViewModel>>emptyMap();
       }
     }
 
@@ -212,7 +215,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public n4.a_2.b_2 b() {
+      public DefaultViewModelFactories.InternalFactoryFactory b() {
         return n4.b_2.a(o4.b_2.a(component.applicationModule), Collections.emptySet(), new ViewModelComponentBuilder(component, retainedImpl));
       }
 
@@ -230,22 +233,22 @@ public final class HiltAppComponent extends ApplicationComponentBase {
     }
 
   /**
-   * setApplicationModule belongs before build(), because build() hands the module and o4.a_2.class
+   * applicationModule belongs before build(), because build() hands the module and ApplicationContextModule.class
    * to q4.b_2.a. ActivityComponentImpl.b() reads the stored module.
    */
   public static final class Builder {
-    private o4.a_2 applicationModule;
+    private ApplicationContextModule applicationModule;
 
     private Builder() {
     }
 
-    public Builder setApplicationModule(o4.a_2 applicationModule) {
+    public Builder applicationModule(ApplicationContextModule applicationModule) {
       this.applicationModule = q4.b_2.b(applicationModule);
       return this;
     }
 
     public ApplicationComponentBase build() {
-      q4.b_2.a(applicationModule, o4.a_2.class);
+      q4.b_2.a(applicationModule, ApplicationContextModule.class);
       return new HiltAppComponent(applicationModule);
     }
   }

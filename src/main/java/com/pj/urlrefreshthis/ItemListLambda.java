@@ -35,7 +35,7 @@ final class ItemListLambda extends f5.o_2 implements e5.q_2 {
         if (!((changed & 91) == 18 && composer.y())) {
             // Forwards only bits 14 and always sets 384. For example, changed = 18 gives (18 & 14)
             // | 384 = 386.
-            j1_2.b(it, null, EditorComposables.INSTANCE.getListItem(), composer, (changed & 14) | 384, 2);
+            j1_2.b(it, null, PreferencesComposables.INSTANCE.getListItem(), composer, (changed & 14) | 384, 2);
         } else {
             composer.e();
         }

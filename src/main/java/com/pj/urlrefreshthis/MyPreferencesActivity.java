@@ -52,7 +52,7 @@ import v0.i0_2;
  * is open, values live only in SettingsViewModel. They reach SharedPreferences only through
  * saveSettings, and onCreate reads them back under the same file name and keys.
  */
-public final class MyPreferencesActivity extends BaseActivity {
+public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
     private final long Blue300 = i0_2.c(4284790262L);
     private final long Blue400;
     private final long Blue500;

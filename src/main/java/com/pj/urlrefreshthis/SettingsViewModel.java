@@ -32,16 +32,16 @@ public final class SettingsViewModel extends ViewModel {
      */
     private final MutableStateFlow<List<String>> urls = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
-    public final void setDebugLog(boolean b) {
+    public final void setShowUrlRandom(boolean b) {
         this.debugLog.setValue(b);
     }
 
-    public final void setKeepScreenOn(boolean b)
+    public final void setShowTimer(boolean b)
     {
         this.keepScreenOn.setValue(b);
     }
 
-    public final void setUrlInput( String newURL) {
+    public final void setNewUrl( String newURL) {
         this.urlInput.setValue(newURL);
     }
 
@@ -63,74 +63,74 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     // Thresholds are stored as fractions and exposed as whole percentages.
-    public final int getMaxThresholdPercent() {
+    public final int getRefreshSeconds() {
         // The cast truncates toward zero: 0.6 gives 60, and 0.015 gives 1.
         return (int) (this.maxThreshold.getValue() * 100);
     }
 
-    public final StateFlow<Float> getMaxThreshold() {
+    public final StateFlow<Float> getSecondsFlow() {
         return maxThreshold;
     }
 
-    public final int getMinThresholdPercent() {
+    public final int getRefreshMinutes() {
         return (int) (this.minThreshold.getValue() * 100);
     }
 
-    public final StateFlow<Float> getMinThreshold() {
+    public final StateFlow<Float> getMinutesFlow() {
         return minThreshold;
     }
 
-    public final StateFlow<Boolean> getDarkMode() {
+    public final StateFlow<Boolean> getEmptyListErrorFlow() {
         return darkMode;
     }
-    public final StateFlow<Boolean> getVibrate() {
+    public final StateFlow<Boolean> getInvalidUrlErrorFlow() {
         return vibrate;
     }
-    public final StateFlow<Boolean> getAutoStart() {
+    public final StateFlow<Boolean> getShowTitleFlow() {
         return autoStart;
     }
 
-    public final boolean isAutoStart() {
+    public final boolean getShowTitle() {
         return autoStart.getValue();
     }
 
-    public final StateFlow<Boolean> getDebugLog() {
+    public final StateFlow<Boolean> getShowUrlRandomFlow() {
         return debugLog;
     }
 
-    public final boolean isDebugLog() {
+    public final boolean getShowUrlRandom() {
         return debugLog.getValue();
     }
 
-    public final StateFlow<Boolean> getKeepScreenOn() {
+    public final StateFlow<Boolean> getShowTimerFlow() {
         return keepScreenOn;
     }
 
-    public final boolean isKeepScreenOn() {
+    public final boolean getShowTimer() {
         return keepScreenOn.getValue();
     }
 
-    public final List<String> getUrls() {
+    public final List<String> getUrlList() {
         return urls.getValue();
     }
 
-    public final StateFlow<List<String>> getUrlsFlow() {
+    public final StateFlow<List<String>> getUrlListFlow() {
         return urls;
     }
 
-    public final StateFlow<String> getUrlInput() {
+    public final StateFlow<String> getNewUrlFlow() {
         return urlInput;
     }
 
-    public final void setDarkMode(boolean value) {
+    public final void setEmptyListError(boolean value) {
         this.darkMode.setValue(value);
     }
 
-    public final void setVibrate(boolean value) {
+    public final void setInvalidUrlError(boolean value) {
         this.vibrate.setValue(value);
     }
 
-    public final void setMaxThreshold(float newThresh) {
+    public final void setSeconds(float newThresh) {
         // Accepted range is 0 to 0.6 inclusive; anything else, including NaN, is ignored without
         // notice.
         boolean inRange = 0 <= newThresh && newThresh <= 0.6f;
@@ -146,7 +146,7 @@ public final class SettingsViewModel extends ViewModel {
         }
     }
 
-    public final void setMinThreshold(float newThresh) {
+    public final void setMinutes(float newThresh) {
         // Accepted range is 0 to 0.6 inclusive; anything else, including NaN, is ignored without
         // notice.
         boolean inRange = 0 <= newThresh && newThresh <= 0.6f;
@@ -161,7 +161,7 @@ public final class SettingsViewModel extends ViewModel {
         }
     }
 
-    public final void setAutoStart(boolean value) {
+    public final void setShowTitle(boolean value) {
         this.autoStart.setValue(value);
     }
 }

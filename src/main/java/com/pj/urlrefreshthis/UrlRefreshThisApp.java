@@ -3,5 +3,5 @@ package com.pj.urlrefreshthis;
 /**
  * Declares no members, and HiltAppComponent.injectUrlRefreshThisApp sets nothing on it.
  */
-public final class UrlRefreshThisApp extends Hilt_UrlRefreshThisApp {
+public final class UrlRefreshThisApp extends HiltApplication {
 }

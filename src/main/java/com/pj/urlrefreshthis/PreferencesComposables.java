@@ -13,8 +13,8 @@ import t.i0_2;
  * Static holder for the editor's shared lambdas. Fields typed e5.p_2 take (composer, changed), and
  * those typed e5.q_2 take a receiver first.
  */
-public final class EditorComposables {
-    public static final EditorComposables INSTANCE;
+public final class PreferencesComposables {
+    public static final PreferencesComposables INSTANCE;
 
 
 
@@ -32,7 +32,7 @@ public final class EditorComposables {
 
     public static e5.p_2<j_2, Integer, w_2> minusOneText;
 
-    public final e5.p_2<j_2, Integer, w_2> getMinusOneText() {
+    public final e5.p_2<j_2, Integer, w_2> decreaseSecondsIcon() {
         return minusOneText;
     }
 
@@ -40,7 +40,7 @@ public final class EditorComposables {
 
     public static e5.p_2<j_2, Integer, w_2> plusOneText;
 
-    public final e5.p_2<j_2, Integer, w_2> getPlusOneText() {
+    public final e5.p_2<j_2, Integer, w_2> increaseSecondsIcon() {
         return plusOneText;
     }
 
@@ -51,7 +51,7 @@ public final class EditorComposables {
      */
     public static e5.p_2<j_2, Integer, w_2> minusOneIcon;
 
-    public final e5.p_2<j_2, Integer, w_2> getMinusOneIcon() {
+    public final e5.p_2<j_2, Integer, w_2> decreaseMinutesIcon() {
         return minusOneIcon;
     }
 
@@ -62,7 +62,7 @@ public final class EditorComposables {
      */
     public static e5.p_2<j_2, Integer, w_2> plusOneIcon;
 
-    public final e5.p_2<j_2, Integer, w_2> getPlusOneIcon() {
+    public final e5.p_2<j_2, Integer, w_2> increaseMinutesIcon() {
         return plusOneIcon;
     }
 
@@ -70,7 +70,7 @@ public final class EditorComposables {
 
     public static e5.q_2<i0_2, j_2, Integer, w_2> cancelButton;
 
-    public final e5.q_2<i0_2, j_2, Integer, w_2> getCancelButton() {
+    public final e5.q_2<i0_2, j_2, Integer, w_2> cancelButtonLabel() {
         return cancelButton;
     }
 
@@ -78,7 +78,7 @@ public final class EditorComposables {
 
     public static e5.q_2<i0_2, j_2, Integer, w_2> saveButton;
 
-    public final e5.q_2<i0_2, j_2, Integer, w_2> getSaveButton() {
+    public final e5.q_2<i0_2, j_2, Integer, w_2> saveButtonLabel() {
         return saveButton;
     }
 
@@ -86,7 +86,7 @@ public final class EditorComposables {
 
     public static e5.q_2<k1_2, j_2, Integer, w_2> itemList;
 
-    public final e5.q_2<k1_2, j_2, Integer, w_2> getItemList() {
+    public final e5.q_2<k1_2, j_2, Integer, w_2> snackbarHost() {
         return itemList;
     }
 
@@ -94,7 +94,7 @@ public final class EditorComposables {
 
     public static e5.p_2<j_2, Integer, w_2> deleteLabel;
 
-    public final e5.p_2<j_2, Integer, w_2> getDeleteLabel() {
+    public final e5.p_2<j_2, Integer, w_2> removeUrlIcon() {
         return deleteLabel;
     }
 
@@ -105,7 +105,7 @@ public final class EditorComposables {
      */
     public static e5.q_2<i0_2, j_2, Integer, w_2> okTextButton;
 
-    public final e5.q_2<i0_2, j_2, Integer, w_2> getOkTextButton() {
+    public final e5.q_2<i0_2, j_2, Integer, w_2> emptyListDismissLabel() {
         return okTextButton;
     }
 
@@ -113,7 +113,7 @@ public final class EditorComposables {
 
     public static e5.p_2<j_2, Integer, w_2> emptyListMessage;
 
-    public final e5.p_2<j_2, Integer, w_2> getEmptyListMessage() {
+    public final e5.p_2<j_2, Integer, w_2> emptyListMessage() {
         return emptyListMessage;
     }
 
@@ -121,7 +121,7 @@ public final class EditorComposables {
 
     public static e5.q_2<i0_2, j_2, Integer, w_2> okButton;
 
-    public final e5.q_2<i0_2, j_2, Integer, w_2> getOkButton() {
+    public final e5.q_2<i0_2, j_2, Integer, w_2> invalidUrlDismissLabel() {
         return okButton;
     }
 
@@ -129,7 +129,7 @@ public final class EditorComposables {
 
     public static e5.p_2<j_2, Integer, w_2> invalidUrlMessage;
 
-    public final e5.p_2<j_2, Integer, w_2> getInvalidUrlMessage() {
+    public final e5.p_2<j_2, Integer, w_2> invalidUrlMessage() {
         return invalidUrlMessage;
     }
 
@@ -137,7 +137,7 @@ public final class EditorComposables {
 
     public static e5.p_2<j_2, Integer, w_2> urlHint;
 
-    public final e5.p_2<j_2, Integer, w_2> getUrlHint() {
+    public final e5.p_2<j_2, Integer, w_2> newUrlLabel() {
         return urlHint;
     }
 
@@ -145,7 +145,7 @@ public final class EditorComposables {
 
     public static e5.p_2<j_2, Integer, w_2> plusOneRow;
 
-    public final e5.p_2<j_2, Integer, w_2> getPlusOneRow() {
+    public final e5.p_2<j_2, Integer, w_2> addUrlIcon() {
         return plusOneRow;
     }
 
@@ -153,7 +153,7 @@ public final class EditorComposables {
     static {
         // INSTANCE must be assigned first, because ItemListLambda reaches listItem through
         // INSTANCE.
-        EditorComposables obj = new EditorComposables();
+        PreferencesComposables obj = new PreferencesComposables();
         INSTANCE = obj;
         // Set before itemList. Each entry below passes its own fixed int key and false, and no two
         // keys here are equal.
