@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowScope.
+package t;
+
+public interface i0_2 {
+}
