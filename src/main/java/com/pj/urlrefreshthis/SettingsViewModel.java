@@ -64,8 +64,8 @@ public final class SettingsViewModel extends ViewModel {
 
     // Thresholds are stored as fractions and exposed as whole percentages.
     public final int getRefreshSeconds() {
-        // The cast truncates toward zero: 0.6 gives 60, and 0.015 gives 1.
-        return (int) (this.maxThreshold.getValue() * 100);
+        // Rounded as the screen's label is: 0.6 gives 60, and 0.51999 gives 52.
+        return (int) (float) Math.rint(this.maxThreshold.getValue() * 100);
     }
 
     public final StateFlow<Float> getSecondsFlow() {
@@ -73,7 +73,7 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final int getRefreshMinutes() {
-        return (int) (this.minThreshold.getValue() * 100);
+        return (int) (float) Math.rint(this.minThreshold.getValue() * 100);
     }
 
     public final StateFlow<Float> getMinutesFlow() {
