@@ -45,9 +45,12 @@ public final class l1_2 {
             }, c, 0, 510);
             return w_2.a;
         };
-        c(modifier, action, actionOnNewLine, shape, backgroundColor, contentColor, elevation, (c, ch) -> {
-            e2_2.b(data.message(), null, 0, 0, null, null, null, 0, null, null, 0, 0, true, 0, null, null, c, 0, 0, 65534);
-            return w_2.a;
-        }, composer, changed, ((dflt >> 1) & 1) | (dflt & 0b111100) | ((dflt >> 1) & 64));
+        c((dflt & 2) != 0 ? q0.g_2.i : modifier, action, (dflt & 4) == 0 && actionOnNewLine, shape,
+                (dflt & 16) != 0 ? composer.colors.primary : backgroundColor,
+                (dflt & 32) != 0 ? composer.colors.onPrimary : contentColor, elevation, (c, ch) -> {
+                    e2_2.b(data.message(), null, 0, 0, null, null, null, 0, null, null, 0, 0, true, 0, null, null, c, 0,
+                            0, 65534);
+                    return w_2.a;
+                }, composer, changed, 0);
     }
 }
