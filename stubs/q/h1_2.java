@@ -2,7 +2,6 @@
 // vertically by wrapping it in a ScrollView.
 package q;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.ScrollView;
