@@ -28,7 +28,7 @@ public final class d_2 {
         LinearLayout button = new LinearLayout(composer.getContext());
         button.setGravity(Gravity.CENTER_VERTICAL);
         button.setBackgroundColor((int) background);
-        int padding = Math.round(8 * composer.getContext().getResources().getDisplayMetrics().density);
+        int padding = q0.g_2.px(button, 8);
         button.setPadding(padding, padding, padding, padding);
         button.setEnabled((dflt & 4) != 0 || enabled);
         button.setOnClickListener(view -> composer.handOn(onClick::q));

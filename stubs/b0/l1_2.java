@@ -16,7 +16,7 @@ public final class l1_2 {
         LinearLayout snackbar = new LinearLayout(composer.getContext());
         snackbar.setOrientation((dflt & 4) == 0 && actionOnNewLine ? LinearLayout.VERTICAL : LinearLayout.HORIZONTAL);
         snackbar.setBackgroundColor((int) ((dflt & 16) != 0 ? composer.colors.primary : backgroundColor));
-        int padding = Math.round(8 * composer.getContext().getResources().getDisplayMetrics().density);
+        int padding = q0.g_2.px(snackbar, 8);
         snackbar.setPadding(padding, padding, padding, padding);
         composer.add(snackbar, t.k0_2.l((dflt & 1) != 0 ? q0.g_2.i : modifier, 1, 1, null));
         composer.push(snackbar);
