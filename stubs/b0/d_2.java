@@ -33,11 +33,6 @@ public final class d_2 {
         button.setEnabled((dflt & 4) != 0 || enabled);
         button.setOnClickListener(view -> composer.handOn(onClick::q));
         composer.add(button, (dflt & 2) != 0 ? q0.g_2.i : modifier);
-        composer.push(button);
-        long outer = composer.contentColor;
-        composer.contentColor = contentColor;
-        content.I(t.j0_2.a, composer, 0);
-        composer.contentColor = outer;
-        composer.pop();
+        composer.inside(button, contentColor, () -> content.I(t.j0_2.a, composer, 0));
     }
 }

@@ -19,9 +19,7 @@ public final class j0_2 {
         button.setEnabled((dflt & 4) != 0 || enabled);
         button.setOnClickListener(view -> composer.handOn(onClick::q));
         composer.add(button, (dflt & 2) != 0 ? q0.g_2.i : modifier);
-        composer.push(button);
-        content.L(composer, 0);
-        composer.pop();
+        composer.inside(button, composer.contentColor, () -> content.L(composer, 0));
         View only = button.getChildCount() == 1 ? button.getChildAt(0) : null;
         if (only instanceof ImageView) {
             TextView word = new TextView(composer.getContext());

@@ -19,15 +19,12 @@ public final class l1_2 {
         int padding = q0.g_2.px(snackbar, 8);
         snackbar.setPadding(padding, padding, padding, padding);
         composer.add(snackbar, t.k0_2.l((dflt & 1) != 0 ? q0.g_2.i : modifier, 1, 1, null));
-        composer.push(snackbar);
-        long outer = composer.contentColor;
-        composer.contentColor = (dflt & 32) != 0 ? composer.colors.onPrimary : contentColor;
-        content.L(composer, 0);
-        if ((dflt & 2) == 0 && action != null) {
-            action.L(composer, 0);
-        }
-        composer.contentColor = outer;
-        composer.pop();
+        composer.inside(snackbar, (dflt & 32) != 0 ? composer.colors.onPrimary : contentColor, () -> {
+            content.L(composer, 0);
+            if ((dflt & 2) == 0 && action != null) {
+                action.L(composer, 0);
+            }
+        });
     }
 
     public static void d(g1_2 data, q0.g_2 modifier, boolean actionOnNewLine, Object shape, long backgroundColor,

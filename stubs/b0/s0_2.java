@@ -19,10 +19,6 @@ public final class s0_2 {
         LinearLayout field = new LinearLayout(composer.getContext());
         field.setOrientation(LinearLayout.VERTICAL);
         composer.add(field, (dflt & 4) != 0 ? q0.g_2.i : modifier);
-        composer.push(field);
-        if ((dflt & 64) == 0) {
-            label.L(composer, 0);
-        }
         EditText edit = new EditText(composer.getContext());
         edit.setId(++composer.textFields);
         edit.setText(value);
@@ -42,7 +38,11 @@ public final class s0_2 {
                 composer.handOn(() -> onValueChange.T(text.toString()));
             }
         });
-        composer.add(edit, t.k0_2.l(q0.g_2.i, 1, 1, null));
-        composer.pop();
+        composer.inside(field, composer.contentColor, () -> {
+            if ((dflt & 64) == 0) {
+                label.L(composer, 0);
+            }
+            composer.add(edit, t.k0_2.l(q0.g_2.i, 1, 1, null));
+        });
     }
 }

@@ -20,13 +20,10 @@ public final class x0_2 {
         scaffold.setBackgroundColor((int) ((dflt & (1 << 15)) != 0 ? composer.colors.background : backgroundColor));
         composer.add(scaffold, (dflt & 1) != 0 ? q0.g_2.i : modifier);
         q0.g_2.params(scaffold, params -> params.width = params.height = LinearLayout.LayoutParams.MATCH_PARENT);
-        composer.push(scaffold);
-        long outer = composer.contentColor;
-        composer.contentColor = (dflt & (1 << 16)) != 0 ? composer.colors.onBackground : contentColor;
-        content.I(new t.b0_2(0), composer, 0);
-        snackbarHost.I(scaffoldState.snackbarHostState, composer, 0);
-        composer.contentColor = outer;
-        composer.pop();
+        composer.inside(scaffold, (dflt & (1 << 16)) != 0 ? composer.colors.onBackground : contentColor, () -> {
+            content.I(new t.b0_2(0), composer, 0);
+            snackbarHost.I(scaffoldState.snackbarHostState, composer, 0);
+        });
     }
 
     public static z0_2 f(Object drawerState, k1_2 snackbarHostState, f0.j_2 composer, int changed, int dflt) {

@@ -71,11 +71,13 @@ public class j_2 {
         modifier.apply(view);
     }
 
-    public void push(LinearLayout parent) {
+    /** Draws content inside a container, whose children take the given content colour. */
+    public void inside(LinearLayout parent, long color, Runnable draw) {
+        long outer = contentColor;
         parents.push(parent);
-    }
-
-    public void pop() {
+        contentColor = color;
+        draw.run();
+        contentColor = outer;
         parents.pop();
     }
 

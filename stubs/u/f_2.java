@@ -19,8 +19,6 @@ public final class f_2 {
         scroll.addView(items, new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT));
         composer.add(scroll, (dflt & 1) != 0 ? q0.g_2.i : modifier);
-        composer.push(items);
-        content.T(new b0_2(composer));
-        composer.pop();
+        composer.inside(items, composer.contentColor, () -> content.T(new b0_2(composer)));
     }
 }
