@@ -1,5 +1,6 @@
 // Stand-in for AndroidX activity's ComponentActivity: context-available listeners, which run in
-// onCreate before the framework's, and the activity's view models.
+// onCreate before the framework's, and the activity's view models, kept across a configuration
+// change.
 package androidx.activity;
 
 import android.app.Activity;
@@ -23,6 +24,8 @@ public class ComponentActivity extends Activity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
+        // Only reachable until the activity resumes, so it is taken here.
+        viewModelStore = (ViewModelStore) getLastNonConfigurationInstance();
         for (OnContextAvailableListener listener : contextListeners) {
             listener.onContextAvailable(this);
         }
@@ -33,6 +36,12 @@ public class ComponentActivity extends Activity {
         if (viewModelStore == null) {
             viewModelStore = new ViewModelStore();
         }
+        return viewModelStore;
+    }
+
+    /** Hands the store to the activity that replaces this one after a configuration change. */
+    @Override
+    public Object onRetainNonConfigurationInstance() {
         return viewModelStore;
     }
 

@@ -1252,8 +1252,8 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
     }
 
     /**
-     * Sets the content, then loads the stored settings into the view model. This runs again on
-     * every new creation of the activity.
+     * Sets the content, then loads the stored settings into a new view model. One kept across a
+     * configuration change keeps its unsaved edits.
      */
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -1286,26 +1286,30 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // The content is set before the preferences are loaded. The UI reads view-model flows, so
         // the loaded values appear once they are set.
         a.a_2.b(this, null, m0.c_2.c(-387679715, true, new ActivityContent()), 1, null);
-        SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "UrlRefreshThis", 0);
-        // Defaults on first run: timer shown, title shown, random off.
-        getViewModel().setShowTimer(sharedPreferences.getBoolean("ShowTimer", true));
-        getViewModel().setShowTitle(sharedPreferences.getBoolean("ShowTitle", true));
-        getViewModel().setShowUrlRandom(sharedPreferences.getBoolean("ShowURLRandom", false));
-        // Stored as whole minutes/seconds; the sliders work in hundredths
-        float minutes = sharedPreferences.getInt("RefreshMinutes", 5);
-        // Example: a stored 5 becomes 0.05 for the slider, and a stored 60 becomes 0.6, the top of
-        // the range. The default is 5 minutes and 0 seconds.
-        float scale = 100;
-        getViewModel().setMinutes(minutes / scale);
-        float seconds = sharedPreferences.getInt("RefreshSeconds", 0) / scale;
-        getViewModel().setSeconds(seconds);
-        // Null when the key has never been written, which leaves the list as the view model
-        // started it. The stored set has no defined order.
-        Iterable stringSet = sharedPreferences.getStringSet("URLList", null);
-        if (stringSet != null) {
-            for (String url : (Iterable<String>) stringSet) {
-                SettingsViewModel viewModel = getViewModel();
-                viewModel.addUrl(url);
+        // A view model kept across a configuration change already holds the screen's values, saved
+        // or not, so only a new one is loaded.
+        if (getLastNonConfigurationInstance() == null) {
+            SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "UrlRefreshThis", 0);
+            // Defaults on first run: timer shown, title shown, random off.
+            getViewModel().setShowTimer(sharedPreferences.getBoolean("ShowTimer", true));
+            getViewModel().setShowTitle(sharedPreferences.getBoolean("ShowTitle", true));
+            getViewModel().setShowUrlRandom(sharedPreferences.getBoolean("ShowURLRandom", false));
+            // Stored as whole minutes/seconds; the sliders work in hundredths
+            float minutes = sharedPreferences.getInt("RefreshMinutes", 5);
+            // Example: a stored 5 becomes 0.05 for the slider, and a stored 60 becomes 0.6, the top of
+            // the range. The default is 5 minutes and 0 seconds.
+            float scale = 100;
+            getViewModel().setMinutes(minutes / scale);
+            float seconds = sharedPreferences.getInt("RefreshSeconds", 0) / scale;
+            getViewModel().setSeconds(seconds);
+            // Null when the key has never been written, which leaves the list as the view model
+            // started it. The stored set has no defined order.
+            Iterable stringSet = sharedPreferences.getStringSet("URLList", null);
+            if (stringSet != null) {
+                for (String url : (Iterable<String>) stringSet) {
+                    SettingsViewModel viewModel = getViewModel();
+                    viewModel.addUrl(url);
+                }
             }
         }
         androidx.appcompat.app.a_2 actionBar = N();

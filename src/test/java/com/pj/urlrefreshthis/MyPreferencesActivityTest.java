@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.Arrays;
 import java.util.HashSet;
@@ -82,6 +83,21 @@ public class MyPreferencesActivityTest {
         assertTrue(checked(activity, "Show URL Random"));
         assertNotNull(Views.text(activity, "https://a.example/", 0));
         assertNotNull(Views.text(activity, "https://b.example/", 0));
+    }
+
+    @Test
+    public void rotatingKeepsTheUnsavedEdits() {
+        saveUrls("https://a.example/");
+        ActivityController<MyPreferencesActivity> controller =
+                Robolectric.buildActivity(MyPreferencesActivity.class).setup();
+        Views.click(controller.get(), "Plus one", 1);
+        Views.beside(controller.get(), "Show Timer", Switch.class).performClick();
+        addUrl(controller.get(), "https://b.example/");
+        MyPreferencesActivity rotated = controller.recreate().get();
+        assertNotNull(Views.text(rotated, "Minutes: 6", 0));
+        assertFalse(checked(rotated, "Show Timer"));
+        assertEquals("https://b.example/", urlOfRow(rotated, 1));
+        assertNull(Views.text(rotated, "Delete", 2));
     }
 
     @Test
