@@ -11,20 +11,21 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * Settings screen state held as StateFlows; thresholds are fractions, not percentages.
+ * Settings screen state held as StateFlows; minutes and seconds are fractions, 0.01 for one, not
+ * whole numbers.
  */
 public final class SettingsViewModel extends ViewModel {
-    private final MutableStateFlow<Boolean> darkMode = StateFlowKt.MutableStateFlow(false);
-    private final MutableStateFlow<Boolean> vibrate = StateFlowKt.MutableStateFlow(false);
-    private final MutableStateFlow<Boolean> keepScreenOn = StateFlowKt.MutableStateFlow(false);
-    private final MutableStateFlow<Boolean> autoStart = StateFlowKt.MutableStateFlow(false);
-    private final MutableStateFlow<Boolean> debugLog = StateFlowKt.MutableStateFlow(false);
-    private final MutableStateFlow<Float> minThreshold = StateFlowKt.MutableStateFlow(0.01f);
+    private final MutableStateFlow<Boolean> emptyListError = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> invalidUrlError = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> showTimer = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> showTitle = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Boolean> showUrlRandom = StateFlowKt.MutableStateFlow(false);
+    private final MutableStateFlow<Float> minutes = StateFlowKt.MutableStateFlow(0.01f);
     /**
-     * Both thresholds start above zero, which the setters below then keep true.
+     * Minutes and seconds both start above zero, and the setters below never let both be zero.
      */
-    private final MutableStateFlow<Float> maxThreshold = StateFlowKt.MutableStateFlow(0.01f);
-    private final MutableStateFlow<String> urlInput = StateFlowKt.MutableStateFlow("http://");
+    private final MutableStateFlow<Float> seconds = StateFlowKt.MutableStateFlow(0.01f);
+    private final MutableStateFlow<String> newUrl = StateFlowKt.MutableStateFlow("http://");
 
     /**
      * The list is always replaced with a new copy rather than changed in place, so collectors see
@@ -33,16 +34,16 @@ public final class SettingsViewModel extends ViewModel {
     private final MutableStateFlow<List<String>> urls = StateFlowKt.MutableStateFlow(new ArrayList<>());
 
     public final void setShowUrlRandom(boolean b) {
-        this.debugLog.setValue(b);
+        this.showUrlRandom.setValue(b);
     }
 
     public final void setShowTimer(boolean b)
     {
-        this.keepScreenOn.setValue(b);
+        this.showTimer.setValue(b);
     }
 
     public final void setNewUrl( String newURL) {
-        this.urlInput.setValue(newURL);
+        this.newUrl.setValue(newURL);
     }
 
     public final void removeUrl(String urlToRemove)
@@ -62,52 +63,52 @@ public final class SettingsViewModel extends ViewModel {
         urls.setValue(mutableURLs);
     }
 
-    // Thresholds are stored as fractions and exposed as whole percentages.
+    // Minutes and seconds are stored as fractions and exposed as whole numbers.
     public final int getRefreshSeconds() {
         // Rounded as the screen's label is: 0.6 gives 60, and 0.51999 gives 52.
-        return (int) (float) Math.rint(this.maxThreshold.getValue() * 100);
+        return (int) Math.rint(this.seconds.getValue() * 100);
     }
 
     public final StateFlow<Float> getSecondsFlow() {
-        return maxThreshold;
+        return seconds;
     }
 
     public final int getRefreshMinutes() {
-        return (int) (float) Math.rint(this.minThreshold.getValue() * 100);
+        return (int) Math.rint(this.minutes.getValue() * 100);
     }
 
     public final StateFlow<Float> getMinutesFlow() {
-        return minThreshold;
+        return minutes;
     }
 
     public final StateFlow<Boolean> getEmptyListErrorFlow() {
-        return darkMode;
+        return emptyListError;
     }
     public final StateFlow<Boolean> getInvalidUrlErrorFlow() {
-        return vibrate;
+        return invalidUrlError;
     }
     public final StateFlow<Boolean> getShowTitleFlow() {
-        return autoStart;
+        return showTitle;
     }
 
     public final boolean getShowTitle() {
-        return autoStart.getValue();
+        return showTitle.getValue();
     }
 
     public final StateFlow<Boolean> getShowUrlRandomFlow() {
-        return debugLog;
+        return showUrlRandom;
     }
 
     public final boolean getShowUrlRandom() {
-        return debugLog.getValue();
+        return showUrlRandom.getValue();
     }
 
     public final StateFlow<Boolean> getShowTimerFlow() {
-        return keepScreenOn;
+        return showTimer;
     }
 
     public final boolean getShowTimer() {
-        return keepScreenOn.getValue();
+        return showTimer.getValue();
     }
 
     public final List<String> getUrlList() {
@@ -119,49 +120,48 @@ public final class SettingsViewModel extends ViewModel {
     }
 
     public final StateFlow<String> getNewUrlFlow() {
-        return urlInput;
+        return newUrl;
     }
 
     public final void setEmptyListError(boolean value) {
-        this.darkMode.setValue(value);
+        this.emptyListError.setValue(value);
     }
 
     public final void setInvalidUrlError(boolean value) {
-        this.vibrate.setValue(value);
+        this.invalidUrlError.setValue(value);
     }
 
-    public final void setSeconds(float newThresh) {
+    public final void setSeconds(float value) {
         // Accepted range is 0 to 0.6 inclusive; anything else, including NaN, is ignored without
         // notice.
-        boolean inRange = 0 <= newThresh && newThresh <= 0.6f;
+        boolean inRange = 0 <= value && value <= 0.6f;
 
         if (inRange) {
-            // Zero is refused only while the other threshold is already zero. Nothing here
-            // requires the minimum to stay at or below the maximum.
-            if ((newThresh == 0.0f) && minThreshold.getValue() == 0.0f) {
-                // ignore new value so that both thresholds are never zero
+            // Zero is refused only while minutes are already zero.
+            if ((value == 0.0f) && minutes.getValue() == 0.0f) {
+                // ignore new value so that minutes and seconds are never both zero
             } else {
-                this.maxThreshold.setValue(newThresh);
+                this.seconds.setValue(value);
             }
         }
     }
 
-    public final void setMinutes(float newThresh) {
+    public final void setMinutes(float value) {
         // Accepted range is 0 to 0.6 inclusive; anything else, including NaN, is ignored without
         // notice.
-        boolean inRange = 0 <= newThresh && newThresh <= 0.6f;
+        boolean inRange = 0 <= value && value <= 0.6f;
 
         if (inRange) {
-            if ((newThresh == 0.0f) && maxThreshold.getValue() == 0.0f) {
-                // ignore new value so that both thresholds are never zero
+            if ((value == 0.0f) && seconds.getValue() == 0.0f) {
+                // ignore new value so that minutes and seconds are never both zero
             }
             else {
-                this.minThreshold.setValue(newThresh);
+                this.minutes.setValue(value);
             }
         }
     }
 
     public final void setShowTitle(boolean value) {
-        this.autoStart.setValue(value);
+        this.showTitle.setValue(value);
     }
 }
