@@ -54,7 +54,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public AboutActivityComponentBase build() {
+      public ActivityRetainedComponentBase build() {
           return new ActivityRetainedComponentImpl(component);
       }
     }
@@ -63,7 +63,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
    * Passes self to every ActivityComponentBuilder, so activity components from it share this
    * instance and its lazyCache.
    */
-  private static final class ActivityRetainedComponentImpl extends AboutActivityComponentBase {
+  private static final class ActivityRetainedComponentImpl extends ActivityRetainedComponentBase {
       private final HiltAppComponent component;
 
       private final ActivityRetainedComponentImpl self = this;
@@ -127,7 +127,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
 
       private final ActivityRetainedComponentImpl retainedImpl;
 
-      private b0_2 lifecycleOwner;
+      private b0_2 savedStateHandle;
 
       private ViewModelComponentBuilder(HiltAppComponent component,
           ActivityRetainedComponentImpl retainedImpl) {
@@ -136,21 +136,21 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public ViewModelComponentBuilder a(b0_2 lifecycleOwnerParam) {
-          this.lifecycleOwner = q4.b_2.b(lifecycleOwnerParam);
+      public ViewModelComponentBuilder a(b0_2 savedStateHandleParam) {
+          this.savedStateHandle = q4.b_2.b(savedStateHandleParam);
           return this;
       }
 
       @Override
-      public PreferencesComponentBase build() {
-          // Hands lifecycleOwner and b0_2.class to q4.b_2.a before constructing, so a(...) belongs
+      public ViewModelComponentBase build() {
+          // Hands savedStateHandle and b0_2.class to q4.b_2.a before constructing, so a(...) belongs
           // before build().
-          q4.b_2.a(lifecycleOwner, b0_2.class);
-          return new ViewModelComponentImpl(component, retainedImpl, lifecycleOwner);
+          q4.b_2.a(savedStateHandle, b0_2.class);
+          return new ViewModelComponentImpl(component, retainedImpl, savedStateHandle);
       }
     }
 
-  private static final class ViewModelComponentImpl extends PreferencesComponentBase {
+  private static final class ViewModelComponentImpl extends ViewModelComponentBase {
       private final HiltAppComponent component;
 
       private final ActivityRetainedComponentImpl retainedImpl;
@@ -158,7 +158,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       private final ViewModelComponentImpl self = this;
 
       private ViewModelComponentImpl(HiltAppComponent component,
-          ActivityRetainedComponentImpl retainedImpl, b0_2 lifecycleOwnerParam) {
+          ActivityRetainedComponentImpl retainedImpl, b0_2 savedStateHandleParam) {
           this.component = component;
           this.retainedImpl = retainedImpl;
 
@@ -191,7 +191,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public AppComponentBase build() {
+      public ActivityComponentBase build() {
           // Hands activity and Activity.class to q4.b_2.a before constructing, so a(...) belongs
           // before build().
           q4.b_2.a(activity, Activity.class);
@@ -199,7 +199,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       }
     }
 
-  private static final class ActivityComponentImpl extends AppComponentBase {
+  private static final class ActivityComponentImpl extends ActivityComponentBase {
       private final HiltAppComponent component;
 
       private final ActivityRetainedComponentImpl retainedImpl;

@@ -18,15 +18,15 @@ public class AppTest {
         assertTrue(app.f() instanceof HiltAppComponent);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(main.f() instanceof AppComponentBase);
+        assertTrue(main.f() instanceof ActivityComponentBase);
         assertNotNull(main.getViewModel());
 
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertTrue(about.f() instanceof AppComponentBase);
+        assertTrue(about.f() instanceof ActivityComponentBase);
         assertTrue(Views.texts(about).contains(about.getString(R.string.about_text)));
 
         MyPreferencesActivity settings = Robolectric.buildActivity(MyPreferencesActivity.class).setup().get();
-        assertTrue(settings.f() instanceof AppComponentBase);
+        assertTrue(settings.f() instanceof ActivityComponentBase);
         assertNotNull(Views.text(settings, "Minutes: 5", 0));
         assertNotNull(Views.text(settings, "Seconds: 0", 0));
     }

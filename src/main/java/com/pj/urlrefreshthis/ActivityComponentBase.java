@@ -5,4 +5,4 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.internal.GeneratedComponent;
 
 // Base of the generated activity component, which injects the activities.
-public abstract class AppComponentBase implements AboutInjector, MainActivityInjector, MyPreferencesActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {}
+public abstract class ActivityComponentBase implements AboutInjector, MainActivityInjector, MyPreferencesActivityInjector, ActivityComponent, DefaultViewModelFactories.ActivityEntryPoint, GeneratedComponent {}
