@@ -19,94 +19,96 @@ public final class PreferencesComposables {
 
 
     /**
-     * ItemListLambda reads this field through INSTANCE each time it runs, so replacing it changes
-     * every item list drawn afterwards.
+     * SnackbarHostLambda reads this field through INSTANCE each time it runs, so replacing it
+     * changes every snackbar host drawn afterwards.
      */
-    public static e5.q_2<g1_2, j_2, Integer, w_2> listItem;
+    public static e5.q_2<g1_2, j_2, Integer, w_2> snackbar;
 
-    public final e5.q_2<g1_2, j_2, Integer, w_2> getListItem() {
-        return listItem;
+    public final e5.q_2<g1_2, j_2, Integer, w_2> getSnackbar() {
+        return snackbar;
     }
 
 
 
-    public static e5.p_2<j_2, Integer, w_2> minusOneText;
+    public static e5.p_2<j_2, Integer, w_2> decreaseSecondsIcon;
 
     public final e5.p_2<j_2, Integer, w_2> decreaseSecondsIcon() {
-        return minusOneText;
+        return decreaseSecondsIcon;
     }
 
 
 
-    public static e5.p_2<j_2, Integer, w_2> plusOneText;
+    public static e5.p_2<j_2, Integer, w_2> increaseSecondsIcon;
 
     public final e5.p_2<j_2, Integer, w_2> increaseSecondsIcon() {
-        return plusOneText;
+        return increaseSecondsIcon;
     }
 
 
 
     /**
-     * Draws the same icon, label and size as minusOneText. Change both together.
+     * Draws the same icon, label and size as decreaseSecondsIcon. Change both together.
      */
-    public static e5.p_2<j_2, Integer, w_2> minusOneIcon;
+    public static e5.p_2<j_2, Integer, w_2> decreaseMinutesIcon;
 
     public final e5.p_2<j_2, Integer, w_2> decreaseMinutesIcon() {
-        return minusOneIcon;
+        return decreaseMinutesIcon;
     }
 
 
 
     /**
-     * Draws the same icon, label and size as plusOneText and plusOneRow. Keep all three in step.
+     * Draws the same icon, label and size as increaseSecondsIcon and addUrlIcon. Keep all three in
+     * step.
      */
-    public static e5.p_2<j_2, Integer, w_2> plusOneIcon;
+    public static e5.p_2<j_2, Integer, w_2> increaseMinutesIcon;
 
     public final e5.p_2<j_2, Integer, w_2> increaseMinutesIcon() {
-        return plusOneIcon;
+        return increaseMinutesIcon;
     }
 
 
 
-    public static e5.q_2<i0_2, j_2, Integer, w_2> cancelButton;
+    public static e5.q_2<i0_2, j_2, Integer, w_2> cancelButtonLabel;
 
     public final e5.q_2<i0_2, j_2, Integer, w_2> cancelButtonLabel() {
-        return cancelButton;
+        return cancelButtonLabel;
     }
 
 
 
-    public static e5.q_2<i0_2, j_2, Integer, w_2> saveButton;
+    public static e5.q_2<i0_2, j_2, Integer, w_2> saveButtonLabel;
 
     public final e5.q_2<i0_2, j_2, Integer, w_2> saveButtonLabel() {
-        return saveButton;
+        return saveButtonLabel;
     }
 
 
 
-    public static e5.q_2<k1_2, j_2, Integer, w_2> itemList;
+    public static e5.q_2<k1_2, j_2, Integer, w_2> snackbarHost;
 
     public final e5.q_2<k1_2, j_2, Integer, w_2> snackbarHost() {
-        return itemList;
+        return snackbarHost;
     }
 
 
 
-    public static e5.p_2<j_2, Integer, w_2> deleteLabel;
+    public static e5.p_2<j_2, Integer, w_2> removeUrlIcon;
 
     public final e5.p_2<j_2, Integer, w_2> removeUrlIcon() {
-        return deleteLabel;
+        return removeUrlIcon;
     }
 
 
 
     /**
-     * okTextButton and okButton wrap lambdas with identical bodies. Only their int keys differ.
+     * emptyListDismissLabel and invalidUrlDismissLabel wrap lambdas with identical bodies. Only their
+     * int keys differ.
      */
-    public static e5.q_2<i0_2, j_2, Integer, w_2> okTextButton;
+    public static e5.q_2<i0_2, j_2, Integer, w_2> emptyListDismissLabel;
 
     public final e5.q_2<i0_2, j_2, Integer, w_2> emptyListDismissLabel() {
-        return okTextButton;
+        return emptyListDismissLabel;
     }
 
 
@@ -119,10 +121,10 @@ public final class PreferencesComposables {
 
 
 
-    public static e5.q_2<i0_2, j_2, Integer, w_2> okButton;
+    public static e5.q_2<i0_2, j_2, Integer, w_2> invalidUrlDismissLabel;
 
     public final e5.q_2<i0_2, j_2, Integer, w_2> invalidUrlDismissLabel() {
-        return okButton;
+        return invalidUrlDismissLabel;
     }
 
 
@@ -135,43 +137,43 @@ public final class PreferencesComposables {
 
 
 
-    public static e5.p_2<j_2, Integer, w_2> urlHint;
+    public static e5.p_2<j_2, Integer, w_2> newUrlLabel;
 
     public final e5.p_2<j_2, Integer, w_2> newUrlLabel() {
-        return urlHint;
+        return newUrlLabel;
     }
 
 
 
-    public static e5.p_2<j_2, Integer, w_2> plusOneRow;
+    public static e5.p_2<j_2, Integer, w_2> addUrlIcon;
 
     public final e5.p_2<j_2, Integer, w_2> addUrlIcon() {
-        return plusOneRow;
+        return addUrlIcon;
     }
 
 
     static {
-        // INSTANCE must be assigned first, because ItemListLambda reaches listItem through
+        // INSTANCE must be assigned first, because SnackbarHostLambda reaches snackbar through
         // INSTANCE.
         PreferencesComposables obj = new PreferencesComposables();
         INSTANCE = obj;
-        // Set before itemList. Each entry below passes its own fixed int key and false, and no two
-        // keys here are equal.
-        listItem = (e5.q_2<g1_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1925494619, false, ListItemLambda.INSTANCE);
-        minusOneText = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(238554255, false, MinusOneTextLambda.INSTANCE);
-        plusOneText = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-148885498, false, PlusOneTextLambda.INSTANCE);
-        minusOneIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(1822729967, false, MinusOneIconLambda.INSTANCE);
-        plusOneIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(1435290214, false, PlusOneIconLambda.INSTANCE);
-        cancelButton = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(809223109, false, CancelButtonLambda.INSTANCE);
-        saveButton = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(395733576, false, SaveButtonLambda.INSTANCE);
-        // Wraps ItemListLambda, which pulls listItem back through getListItem when invoked.
-        itemList = (e5.q_2<k1_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1663474254, false, ItemListLambda.INSTANCE);
-        deleteLabel = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(441645161, false, DeleteLabelLambda.INSTANCE);
-        okTextButton = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1116351110, false, OkTextButtonLambda.INSTANCE);
+        // Set before snackbarHost. Each entry below passes its own fixed int key and false, and no
+        // two keys here are equal.
+        snackbar = (e5.q_2<g1_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1925494619, false, SnackbarLambda.INSTANCE);
+        decreaseSecondsIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(238554255, false, DecreaseSecondsIconLambda.INSTANCE);
+        increaseSecondsIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-148885498, false, IncreaseSecondsIconLambda.INSTANCE);
+        decreaseMinutesIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(1822729967, false, DecreaseMinutesIconLambda.INSTANCE);
+        increaseMinutesIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(1435290214, false, IncreaseMinutesIconLambda.INSTANCE);
+        cancelButtonLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(809223109, false, CancelButtonLambda.INSTANCE);
+        saveButtonLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(395733576, false, SaveButtonLambda.INSTANCE);
+        // Wraps SnackbarHostLambda, which pulls snackbar back through getSnackbar when invoked.
+        snackbarHost = (e5.q_2<k1_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1663474254, false, SnackbarHostLambda.INSTANCE);
+        removeUrlIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(441645161, false, RemoveUrlIconLambda.INSTANCE);
+        emptyListDismissLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1116351110, false, OkTextButtonLambda.INSTANCE);
         emptyListMessage = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-296745201, false, EmptyListMessageLambda.INSTANCE);
-        okButton = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1182109757, false, OkButtonLambda.INSTANCE);
+        invalidUrlDismissLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1182109757, false, OkButtonLambda.INSTANCE);
         invalidUrlMessage = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(406220422, false, InvalidUrlMessageLambda.INSTANCE);
-        urlHint = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-994118022, false, UrlHintLambda.INSTANCE);
-        plusOneRow = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-1474953928, false, PlusOneRowLambda.INSTANCE);
+        newUrlLabel = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-994118022, false, UrlHintLambda.INSTANCE);
+        addUrlIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-1474953928, false, AddUrlIconLambda.INSTANCE);
     }
 }

@@ -5,7 +5,7 @@ import f0.j_2;
 import s4.w_2;
 
 /**
- * Holds one shared settings title. Static init sets INSTANCE first, then settingsTitle.
+ * Holds one shared settings icon. Static init sets INSTANCE first, then settingsIcon.
  */
 public final class SettingsScreenComposables {
     public static final SettingsScreenComposables INSTANCE;
@@ -13,20 +13,20 @@ public final class SettingsScreenComposables {
 
 
     /**
-     * Public and non-final, so assigning it elsewhere changes what getSettingsTitle returns.
+     * Public and non-final, so assigning it elsewhere changes what getSettingsIcon returns.
      */
-    public static e5.p_2<j_2, Integer, w_2> settingsTitle;
+    public static e5.p_2<j_2, Integer, w_2> settingsIcon;
 
-    public final e5.p_2<j_2, Integer, w_2> getSettingsTitle() {
-        return settingsTitle;
+    public final e5.p_2<j_2, Integer, w_2> getSettingsIcon() {
+        return settingsIcon;
     }
 
 
     static {
         SettingsScreenComposables obj = new SettingsScreenComposables();
         INSTANCE = obj;
-        // Built once at class load around the shared SettingsScreenLambda.INSTANCE, with a fixed
+        // Built once at class load around the shared SettingsIconLambda.INSTANCE, with a fixed
         // int key.
-        settingsTitle = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-1236857342, false, SettingsScreenLambda.INSTANCE);
+        settingsIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-1236857342, false, SettingsIconLambda.INSTANCE);
     }
 }

@@ -9,10 +9,10 @@ import s4.w_2;
 /**
  * Draws the d0.c_2 icon described as "Delete", with no extra content beside it.
  */
-final class DeleteLabelLambda extends f5.o_2 implements e5.p_2 {
-    public static final DeleteLabelLambda INSTANCE = new DeleteLabelLambda();
+final class RemoveUrlIconLambda extends f5.o_2 implements e5.p_2 {
+    public static final RemoveUrlIconLambda INSTANCE = new RemoveUrlIconLambda();
 
-    DeleteLabelLambda() {
+    RemoveUrlIconLambda() {
         super(2);
     }
 

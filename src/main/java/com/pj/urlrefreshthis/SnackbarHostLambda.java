@@ -8,12 +8,12 @@ import f0.j_2;
 import s4.w_2;
 
 /**
- * Renders each list item by handing listItem to j1_2.b.
+ * Renders the snackbar host by handing snackbar to j1_2.b.
  */
-final class ItemListLambda extends f5.o_2 implements e5.q_2 {
-    public static final ItemListLambda INSTANCE = new ItemListLambda();
+final class SnackbarHostLambda extends f5.o_2 implements e5.q_2 {
+    public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda();
 
-    ItemListLambda() {
+    SnackbarHostLambda() {
         super(3);
     }
 
@@ -35,7 +35,7 @@ final class ItemListLambda extends f5.o_2 implements e5.q_2 {
         if (!((changed & 91) == 18 && composer.y())) {
             // Forwards only bits 14 and always sets 384. For example, changed = 18 gives (18 & 14)
             // | 384 = 386.
-            j1_2.b(it, null, PreferencesComposables.INSTANCE.getListItem(), composer, (changed & 14) | 384, 2);
+            j1_2.b(it, null, PreferencesComposables.INSTANCE.getSnackbar(), composer, (changed & 14) | 384, 2);
         } else {
             composer.e();
         }

@@ -14,10 +14,10 @@ import v0.g0_2;
  * This lambda is the only three-argument one with no changed-based branch, so it calls l1_2.d on
  * every invocation.
  */
-final class ListItemLambda extends f5.o_2 implements e5.q_2 {
-        public static final ListItemLambda INSTANCE = new ListItemLambda();
+final class SnackbarLambda extends f5.o_2 implements e5.q_2 {
+        public static final SnackbarLambda INSTANCE = new SnackbarLambda();
 
-        ListItemLambda() {
+        SnackbarLambda() {
             super(3);
         }
 
@@ -28,8 +28,8 @@ final class ListItemLambda extends f5.o_2 implements e5.q_2 {
         }
 
         /**
-         * data comes from ItemListLambda's j1_2.b call, which gets this lambda through
-         * getListItem.
+         * data comes from SnackbarHostLambda's j1_2.b call, which gets this lambda through
+         * getSnackbar.
          */
         public final void invoke(g1_2 data, j_2 composer, int changed) {
             f5.n_2.e(data, "data");

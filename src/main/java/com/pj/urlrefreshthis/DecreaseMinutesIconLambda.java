@@ -7,13 +7,13 @@ import s4.w_2;
 import t.k0_2;
 
 /**
- * Identical to MinusOneTextLambda, with the same icon, "Minus one" label and 48 size. Edit both
- * together.
+ * Identical to DecreaseSecondsIconLambda, with the same icon, "Minus one" label and 48 size. Edit
+ * both together.
  */
-final class MinusOneIconLambda extends f5.o_2 implements e5.p_2 {
-        public static final MinusOneIconLambda INSTANCE = new MinusOneIconLambda();
+final class DecreaseMinutesIconLambda extends f5.o_2 implements e5.p_2 {
+        public static final DecreaseMinutesIconLambda INSTANCE = new DecreaseMinutesIconLambda();
 
-        MinusOneIconLambda() {
+        DecreaseMinutesIconLambda() {
             super(2);
         }
 

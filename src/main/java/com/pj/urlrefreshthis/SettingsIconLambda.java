@@ -11,10 +11,10 @@ import v0.g0_2;
 /**
  * Has two arguments, matching super(2) and L(composer, changed).
  */
-final class SettingsScreenLambda extends f5.o_2 implements e5.p_2 {
-    public static final SettingsScreenLambda INSTANCE = new SettingsScreenLambda();
+final class SettingsIconLambda extends f5.o_2 implements e5.p_2 {
+    public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
 
-    SettingsScreenLambda() {
+    SettingsIconLambda() {
         super(2);
     }
 
