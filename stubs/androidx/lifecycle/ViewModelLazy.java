@@ -2,10 +2,11 @@
 // factory, and keeps the view model in the store.
 package androidx.lifecycle;
 
+import kotlin.Lazy;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.reflect.KClass;
 
-public final class ViewModelLazy<VM extends ViewModel> implements s4.e_2<VM> {
+public final class ViewModelLazy<VM extends ViewModel> implements Lazy<VM> {
     private final KClass<VM> viewModelClass;
     private final e5.a_2<ViewModelStore> storeProducer;
     private final e5.a_2<ViewModelProvider.Factory> factoryProducer;
@@ -33,5 +34,10 @@ public final class ViewModelLazy<VM extends ViewModel> implements s4.e_2<VM> {
             cached = model;
         }
         return cached;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return cached != null;
     }
 }

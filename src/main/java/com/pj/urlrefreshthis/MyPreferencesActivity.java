@@ -26,12 +26,16 @@ import f0.n1_2;
 import f0.p1_2;
 import f0.x1_2;
 
-import f5.d0_2;
-
 import i1.f0_2;
 import i1.x_2;
 
 import java.util.List;
+
+import kotlin.Lazy;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 import q.h1_2;
 import q.k_2;
@@ -65,7 +69,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
     private final long Black;
     private final long ErrorRed;
     private final long LightRed;
-    private final s4.e_2 viewModel$delegate;
+    private final Lazy<SettingsViewModel> viewModel$delegate;
     @SuppressLint("ConflictingOnColor")
     private final b0.e_2 lightColors;
     private final b0.e_2 darkColors;
@@ -90,7 +94,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // ViewModelLazy asks for the store and the factory only on the first getValue, so nothing
         // is resolved while the activity is being constructed. The store belongs to this activity,
         // so the SettingsViewModel lives as long as the activity's store does.
-        viewModel$delegate = new ViewModelLazy<>(d0_2.b(SettingsViewModel.class),
+        viewModel$delegate = new ViewModelLazy<>(Reflection.getOrCreateKotlinClass(SettingsViewModel.class),
                 new MyPreferencesActivity$ViewModelStoreProvider(this), factoryProducer);
         g0_2.a_2 colors = g0_2.b;
         lightColors = b0.f_2.f(Blue600, Blue400, colors.h(), SkyBlue, LightGray, colors.h(), ErrorRed, Black, Blue600,
@@ -168,7 +172,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
      * needs the activity to be attached to its application, so this is used from onCreate onward.
      */
     private final SettingsViewModel getViewModel() {
-        return (SettingsViewModel) viewModel$delegate.getValue();
+        return viewModel$delegate.getValue();
     }
 
     /**
@@ -177,20 +181,20 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
      * that the URL list is not empty.
      */
     private final void saveSettings() {
-        // Mode 0 is MODE_PRIVATE. The file name must match the one used in onCreate.
-        SharedPreferences.Editor editor = getSharedPreferences(getPackageName() + "UrlRefreshThis", 0).edit();
+        // The file name must match the one used in onCreate.
+        SharedPreferences.Editor editor = getSharedPreferences(getPackageName() + "UrlRefreshThis", MODE_PRIVATE).edit();
         editor.putInt("RefreshMinutes", getViewModel().getRefreshMinutes());
         editor.putInt("RefreshSeconds", getViewModel().getRefreshSeconds());
         editor.putBoolean("ShowTimer", getViewModel().getShowTimer());
         editor.putBoolean("ShowTitle", getViewModel().getShowTitle());
         editor.putBoolean("ShowURLRandom", getViewModel().getShowUrlRandom());
         // putStringSet stores a set, so the order of the URLs is not kept across a reload.
-        editor.putStringSet("URLList", t4.q_2.c0(getViewModel().getUrlList()));
+        editor.putStringSet("URLList", CollectionsKt.toSet(getViewModel().getUrlList()));
         // apply() writes to disk asynchronously, but later reads in this process already see the
         // new values.
         editor.apply();
-        // -1 is RESULT_OK. The caller gets OK only on this path, never from cancel.
-        setResult(-1, new Intent());
+        // The caller gets RESULT_OK only on this path, never from cancel.
+        setResult(RESULT_OK, new Intent());
         finish();
     }
 
@@ -581,7 +585,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // as 0.060000002 still shows 6.
         f2_2 minutes = x1_2.b(getViewModel().getMinutesFlow(), null, restartComposer, 8, 1);
         // The slider works in hundredths, so the label shows the value times 100
-        e2_2.b("Minutes: " + (int) (float) Math.rint(minutesOf(minutes) * 100), null, 0L, 0L, null, null, null, 0L, null,
+        e2_2.b("Minutes: " + (int) Math.rint(minutesOf(minutes) * 100), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65534);
         q0.g_2.a_2 modifier = q0.g_2.i;
         q0.g_2 rowModifier = k0_2.l(modifier, 0.0F, 1, null);
@@ -639,7 +643,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         q0.g_2 sliderModifier = h0_2.a(rowScope, modifier, 0.5F, false, 2, null);
         float sliderValue = minutesOf(minutes);
         // The range 0 to 0.6 covers 0 to 60 minutes on the label.
-        k5.b_2 range = k5.g_2.b(0.0F, 0.6F);
+        ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 0.6F);
         final class MinutesChange extends f5.o_2 implements e5.l_2 {
             MinutesChange() {
                 super(1);
@@ -705,7 +709,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
     }
 
     private static final float minutesOf(f2_2<Float> minutes) {
-        return ((Number) minutes.getValue()).floatValue();
+        return minutes.getValue();
     }
 
     /**
@@ -763,7 +767,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // plus and minus steps.
         f2_2 seconds = x1_2.b(getViewModel().getSecondsFlow(), null, restartComposer, 8, 1);
         // The slider works in hundredths, so the label shows the value times 100
-        e2_2.b("Seconds: " + (int) (float) Math.rint(secondsOf(seconds) * 100), null, 0L, 0L, null, null, null, 0L, null,
+        e2_2.b("Seconds: " + (int) Math.rint(secondsOf(seconds) * 100), null, 0L, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, null, null, restartComposer, 0, 0, 65534);
         q0.g_2.a_2 modifier = q0.g_2.i;
         q0.g_2 rowModifier = k0_2.l(modifier, 0.0F, 1, null);
@@ -822,7 +826,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         b0.j0_2.a(decreaseClick, null, false, null, composables.decreaseSecondsIcon(), restartComposer, 24576, 14);
         q0.g_2 sliderModifier = h0_2.a(rowScope, modifier, 1.0F, false, 2, null);
         float sliderValue = secondsOf(seconds);
-        k5.b_2 range = k5.g_2.b(0.0F, 0.6F);
+        ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 0.6F);
         final class SecondsChange extends f5.o_2 implements e5.l_2 {
             SecondsChange() {
                 super(1);
@@ -886,7 +890,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
     }
 
     private static final float secondsOf(f2_2<Float> seconds) {
-        return ((Number) seconds.getValue()).floatValue();
+        return seconds.getValue();
     }
 
     /**

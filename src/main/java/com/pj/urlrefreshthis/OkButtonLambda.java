@@ -5,6 +5,8 @@ import b0.o0_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s4.w_2;
 
 import t.i0_2;
@@ -27,7 +29,7 @@ final class OkButtonLambda extends f5.o_2 implements e5.q_2 {
         }
 
         public final void invoke(i0_2 $this$TextButton, j_2 composer, int changed) {
-            f5.n_2.e($this$TextButton, "$this$TextButton");
+            Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
             // The skip test needs changed & 81 to equal 16 and composer.y() to be true. For
             // example, changed = 16 gives 16 & 81 = 16; changed = 1 gives 1, so it draws.
             if (!((changed & 81) == 16 && composer.y())) {

@@ -5,6 +5,8 @@ import b0.o0_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s4.w_2;
 
 import t.i0_2;
@@ -27,7 +29,7 @@ final class OkTextButtonLambda extends f5.o_2 implements e5.q_2 {
     }
 
     public final void invoke(i0_2 $this$TextButton, j_2 composer, int changed) {
-        f5.n_2.e($this$TextButton, "$this$TextButton");
+        Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
         // The receiver form tests changed & 81 against 16, not & 11 against 2. For example,
         // changed = 16 gives 16, while 0 gives 0, so it draws.
         if (!((changed & 81) == 16 && composer.y())) {

@@ -6,6 +6,8 @@ import b0.o0_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s4.w_2;
 
 import t.i0_2;
@@ -29,7 +31,7 @@ final class SaveButtonLambda extends f5.o_2 implements e5.q_2 {
         }
 
         public final void invoke(i0_2 $this$Button, j_2 composer, int changed) {
-            f5.n_2.e($this$Button, "$this$Button");
+            Intrinsics.checkNotNullParameter($this$Button, "$this$Button");
             // The skip test needs changed & 81 to equal 16 and composer.y() to be true. For
             // example, changed = 80 gives 80 & 81 = 80, so it draws.
             if (!((changed & 81) == 16 && composer.y())) {

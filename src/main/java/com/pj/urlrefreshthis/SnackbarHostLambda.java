@@ -5,6 +5,8 @@ import b0.k1_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s4.w_2;
 
 /**
@@ -24,7 +26,7 @@ final class SnackbarHostLambda extends f5.o_2 implements e5.q_2 {
     }
 
     public final void invoke(k1_2 it, j_2 composer, int changed) {
-        f5.n_2.e(it, "it");
+        Intrinsics.checkNotNullParameter(it, "it");
         // The low bits are filled in only when the caller left changed & 14 at 0. They become 4 if
         // composer.I(it) is true, otherwise 2.
         if ((changed & 14) == 0) {

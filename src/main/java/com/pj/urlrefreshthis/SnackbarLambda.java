@@ -6,6 +6,8 @@ import b0.o0_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import s4.w_2;
 
 import v0.g0_2;
@@ -32,7 +34,7 @@ final class SnackbarLambda extends f5.o_2 implements e5.q_2 {
          * getSnackbar.
          */
         public final void invoke(g1_2 data, j_2 composer, int changed) {
-            f5.n_2.e(data, "data");
+            Intrinsics.checkNotNullParameter(data, "data");
             // The value named transparent is passed as l1_2.d's seventh argument. The fifth comes
             // from o0_2.a.a(composer, 8).m().
             long transparent = g0_2.b.c();
