@@ -8,10 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base class of AboutActivity: injects the activity once its context is available.
-abstract class HiltAboutActivity extends AppCompatActivity implements p4.b_2 {
+abstract class HiltAboutActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
   private void registerInjector()
   {
     // Registered from the constructor, so injection is hooked up before any lifecycle callback can
@@ -43,7 +44,7 @@ abstract class HiltAboutActivity extends AppCompatActivity implements p4.b_2 {
     return new ActivityComponentManager(this);
   }
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Returns the activity component, creating its manager on first call.
     return getComponentManager().generatedComponent();
   }
@@ -52,7 +53,7 @@ abstract class HiltAboutActivity extends AppCompatActivity implements p4.b_2 {
     // The flag keeps injection to one pass even if the context callback fires again.
     if (!injected) {
       injected = true;
-      ((AboutInjector) f()).injectAboutActivity((AboutActivity) UnsafeCasts.unsafeCast(this));
+      ((AboutInjector) generatedComponent()).injectAboutActivity((AboutActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

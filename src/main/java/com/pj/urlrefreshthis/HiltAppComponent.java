@@ -7,6 +7,9 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
 import java.util.Collections;
 import java.util.Map;
@@ -67,7 +70,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       private final HiltAppComponent component;
 
       private final ActivityRetainedComponentImpl self = this;
-      private r4.a_2 lazyCache;
+      private Provider lazyCache;
 
       private ActivityRetainedComponentImpl(HiltAppComponent component) {
           this.component = component;
@@ -79,7 +82,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
        * accepts.
        */
       private void initialize() {
-          this.lazyCache = q4.a_2.a(new ActivityRetainedProvider<Object>(component, self, 0));
+          this.lazyCache = DoubleCheck.provider(new ActivityRetainedProvider<Object>(component, self, 0));
       }
 
       @Override
@@ -94,7 +97,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
           return (j4.a_2) lazyCache.get();
       }
 
-      private static final class ActivityRetainedProvider<T> implements r4.a_2<T> {
+      private static final class ActivityRetainedProvider<T> implements Provider<T> {
           private final HiltAppComponent component;
 
           private final ActivityRetainedComponentImpl self;
@@ -137,15 +140,15 @@ public final class HiltAppComponent extends ApplicationComponentBase {
 
       @Override
       public ViewModelComponentBuilder a(b0_2 savedStateHandleParam) {
-          this.savedStateHandle = q4.b_2.b(savedStateHandleParam);
+          this.savedStateHandle = Preconditions.checkNotNull(savedStateHandleParam);
           return this;
       }
 
       @Override
       public ViewModelComponentBase build() {
-          // Hands savedStateHandle and b0_2.class to q4.b_2.a before constructing, so a(...) belongs
-          // before build().
-          q4.b_2.a(savedStateHandle, b0_2.class);
+          // Hands savedStateHandle and b0_2.class to Preconditions.checkBuilderRequirement before
+          // constructing, so a(...) belongs before build().
+          Preconditions.checkBuilderRequirement(savedStateHandle, b0_2.class);
           return new ViewModelComponentImpl(component, retainedImpl, savedStateHandle);
       }
     }
@@ -166,8 +169,8 @@ public final class HiltAppComponent extends ApplicationComponentBase {
       }
 
       @Override
-      public Map<String, r4.a_2<ViewModel>> a() {
-        return Collections.<String, r4.a_2<ViewModel>>emptyMap();
+      public Map<String, Provider<ViewModel>> a() {
+        return Collections.<String, Provider<ViewModel>>emptyMap();
       }
     }
 
@@ -186,15 +189,15 @@ public final class HiltAppComponent extends ApplicationComponentBase {
 
       @Override
       public ActivityComponentBuilder a(Activity activityParam) {
-          this.activity = q4.b_2.b(activityParam);
+          this.activity = Preconditions.checkNotNull(activityParam);
           return this;
       }
 
       @Override
       public ActivityComponentBase build() {
-          // Hands activity and Activity.class to q4.b_2.a before constructing, so a(...) belongs
-          // before build().
-          q4.b_2.a(activity, Activity.class);
+          // Hands activity and Activity.class to Preconditions.checkBuilderRequirement before
+          // constructing, so a(...) belongs before build().
+          Preconditions.checkBuilderRequirement(activity, Activity.class);
           return new ActivityComponentImpl(component, retainedImpl, activity);
       }
     }
@@ -234,7 +237,7 @@ public final class HiltAppComponent extends ApplicationComponentBase {
 
   /**
    * applicationModule belongs before build(), because build() hands the module and ApplicationContextModule.class
-   * to q4.b_2.a. ActivityComponentImpl.b() reads the stored module.
+   * to Preconditions.checkBuilderRequirement. ActivityComponentImpl.b() reads the stored module.
    */
   public static final class Builder {
     private ApplicationContextModule applicationModule;
@@ -243,12 +246,12 @@ public final class HiltAppComponent extends ApplicationComponentBase {
     }
 
     public Builder applicationModule(ApplicationContextModule applicationModule) {
-      this.applicationModule = q4.b_2.b(applicationModule);
+      this.applicationModule = Preconditions.checkNotNull(applicationModule);
       return this;
     }
 
     public ApplicationComponentBase build() {
-      q4.b_2.a(applicationModule, ApplicationContextModule.class);
+      Preconditions.checkBuilderRequirement(applicationModule, ApplicationContextModule.class);
       return new HiltAppComponent(applicationModule);
     }
   }

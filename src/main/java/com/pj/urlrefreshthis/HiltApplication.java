@@ -5,10 +5,11 @@ import android.app.Application;
 import dagger.hilt.android.internal.managers.ApplicationComponentManager;
 import dagger.hilt.android.internal.managers.ComponentSupplier;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base class of UrlRefreshThisApp: builds the application component and injects the app.
-public abstract class HiltApplication extends Application implements p4.b_2 {
+public abstract class HiltApplication extends Application implements GeneratedComponentManager<Object> {
   /**
    * The supplier builds the component when it is first requested, with this application as its
    * context.
@@ -25,7 +26,7 @@ public abstract class HiltApplication extends Application implements p4.b_2 {
   }
 
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     return getComponentManager().generatedComponent();
   }
 
@@ -35,7 +36,7 @@ public abstract class HiltApplication extends Application implements p4.b_2 {
    */
   @Override
   public void onCreate() {
-    ((UrlRefreshThisAppInjector) f()).injectUrlRefreshThisApp((UrlRefreshThisApp) UnsafeCasts.unsafeCast(this));
+    ((UrlRefreshThisAppInjector) generatedComponent()).injectUrlRefreshThisApp((UrlRefreshThisApp) UnsafeCasts.unsafeCast(this));
     super.onCreate();
   }
 }

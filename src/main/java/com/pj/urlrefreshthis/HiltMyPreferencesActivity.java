@@ -8,10 +8,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
 import dagger.hilt.internal.UnsafeCasts;
 
 // Hilt base class of MyPreferencesActivity: injects the activity once its context is available.
-public abstract class HiltMyPreferencesActivity extends AppCompatActivity implements p4.b_2 {
+public abstract class HiltMyPreferencesActivity extends AppCompatActivity implements GeneratedComponentManager<Object> {
   private void registerInjector()
   {
     // Registered from the constructor, so injection is hooked up before any lifecycle callback can
@@ -43,7 +44,7 @@ public abstract class HiltMyPreferencesActivity extends AppCompatActivity implem
     return new ActivityComponentManager(this);
   }
   @Override
-  public final Object f() {
+  public final Object generatedComponent() {
     // Returns the activity component, creating its manager on first call.
     return getComponentManager().generatedComponent();
   }
@@ -53,7 +54,7 @@ public abstract class HiltMyPreferencesActivity extends AppCompatActivity implem
     // after recreation.
     if (!injected) {
       injected = true;
-      ((MyPreferencesActivityInjector) f()).injectMyPreferencesActivity((MyPreferencesActivity) UnsafeCasts.unsafeCast(this));
+      ((MyPreferencesActivityInjector) generatedComponent()).injectMyPreferencesActivity((MyPreferencesActivity) UnsafeCasts.unsafeCast(this));
     }
   }
 

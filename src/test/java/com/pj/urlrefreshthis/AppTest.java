@@ -15,18 +15,18 @@ public class AppTest {
     @Test
     public void appAndActivitiesStartThroughHilt() {
         UrlRefreshThisApp app = (UrlRefreshThisApp) RuntimeEnvironment.getApplication();
-        assertTrue(app.f() instanceof HiltAppComponent);
+        assertTrue(app.generatedComponent() instanceof HiltAppComponent);
 
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
-        assertTrue(main.f() instanceof ActivityComponentBase);
+        assertTrue(main.generatedComponent() instanceof ActivityComponentBase);
         assertNotNull(main.getViewModel());
 
         AboutActivity about = Robolectric.buildActivity(AboutActivity.class).setup().get();
-        assertTrue(about.f() instanceof ActivityComponentBase);
+        assertTrue(about.generatedComponent() instanceof ActivityComponentBase);
         assertTrue(Views.texts(about).contains(about.getString(R.string.about_text)));
 
         MyPreferencesActivity settings = Robolectric.buildActivity(MyPreferencesActivity.class).setup().get();
-        assertTrue(settings.f() instanceof ActivityComponentBase);
+        assertTrue(settings.generatedComponent() instanceof ActivityComponentBase);
         assertNotNull(Views.text(settings, "Minutes: 5", 0));
         assertNotNull(Views.text(settings, "Seconds: 0", 0));
     }

@@ -7,6 +7,8 @@ import android.app.Application;
 import androidx.activity.ComponentActivity;
 import androidx.lifecycle.ViewModelProvider;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 import java.util.Set;
 
 public final class DefaultViewModelFactories {
@@ -33,7 +35,7 @@ public final class DefaultViewModelFactories {
 
     public static ViewModelProvider.Factory getActivityFactory(ComponentActivity activity,
             ViewModelProvider.Factory delegate) {
-        Object component = ((p4.b_2) activity).f();
+        Object component = ((GeneratedComponentManager<?>) activity).generatedComponent();
         return ((ActivityEntryPoint) component).b().getActivityFactory(delegate);
     }
 }

@@ -6,12 +6,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.b0_2;
 
+import dagger.internal.Provider;
+
 import java.util.Map;
 import java.util.Set;
 
 public final class HiltViewModelFactory implements ViewModelProvider.Factory {
     public interface ViewModelFactoriesEntryPoint {
-        Map<String, r4.a_2<ViewModel>> a();
+        Map<String, Provider<ViewModel>> a();
     }
 
     private final Set<String> keys;

@@ -4,6 +4,8 @@ package dagger.hilt.android.internal.managers;
 
 import android.app.Activity;
 
+import dagger.hilt.internal.GeneratedComponentManager;
+
 public class ActivityComponentManager {
     public interface ActivityComponentBuilderEntryPoint {
         m4.a_2 a();
@@ -20,7 +22,7 @@ public class ActivityComponentManager {
         if (component == null) {
             synchronized (this) {
                 if (component == null) {
-                    Object application = ((p4.b_2) activity.getApplication()).f();
+                    Object application = ((GeneratedComponentManager<?>) activity.getApplication()).generatedComponent();
                     Object retained = ((ActivityRetainedComponentManager.ActivityRetainedComponentBuilderEntryPoint) application)
                             .b().build();
                     component = ((ActivityComponentBuilderEntryPoint) retained).a().a(activity).build();
