@@ -19,7 +19,6 @@ import i1.x_2;
 import s4.w_2;
 
 import t.g0_2;
-import t.j0_2;
 import t.k0_2;
 
 /**
@@ -81,7 +80,6 @@ final class MyPreferencesActivity$RandomToggleContent extends f5.o_2 implements 
             materializer.I(p1_2.a(p1_2.b(composer)), composer, 0);
             composer.f(2058660585);
             composer.f(-678309503);
-            j0_2 rowScope = j0_2.a;
             e2_2.b("Show URL Random", null, o0_2.a.a(composer, 8).i(), 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, null, null, composer, 6, 0, 65530);
             // The switch shows the same $enabled value that RandomToggleChanged inverts, so the

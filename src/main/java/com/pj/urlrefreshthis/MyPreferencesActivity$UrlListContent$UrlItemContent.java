@@ -45,7 +45,6 @@ public final class MyPreferencesActivity$UrlListContent$UrlItemContent extends f
         } else {
             dirty = changed;
         }
-        int changedBit = 32;
         if ((changed & 0x70) == 0) {
             dirty |= composer.j(index) ? 32 : 16;
         }
@@ -55,7 +54,7 @@ public final class MyPreferencesActivity$UrlListContent$UrlItemContent extends f
             Object item = $urls.get(index);
             int itemDirty = dirty & 0xe;
             String url = (String) item;
-            int urlDirty = (itemDirty & 0x70) == 0 ? itemDirty | (!composer.I(url) ? 16 : changedBit) : itemDirty;
+            int urlDirty = (itemDirty & 0x70) == 0 ? itemDirty | (!composer.I(url) ? 16 : 32) : itemDirty;
             if ((urlDirty & 0x2d1) != 144 || !composer.y()) {
                 q0.g_2.a_2 modifier = q0.g_2.i;
                 q0.g_2 rowModifier = k0_2.l(modifier, 0.0F, 1, null);
@@ -88,7 +87,6 @@ public final class MyPreferencesActivity$UrlListContent$UrlItemContent extends f
                 materializer.I(p1_2.a(p1_2.b(composer)), composer, 0);
                 composer.f(2058660585);
                 composer.f(-678309503);
-                j0_2 rowScope = j0_2.a;
                 b0.j0_2.a(new MyPreferencesActivity$UrlListContent$UrlItemClick($activity, url), null, false, null,
                         PreferencesComposables.INSTANCE.removeUrlIcon(), composer, 24576, 14);
                 n0_2.a(k0_2.x(modifier, e2.h_2.f(8)), composer, 6);

@@ -14,7 +14,7 @@ final class MyPreferencesActivity$UrlListContent extends f5.o_2 implements e5.l_
 
     MyPreferencesActivity$UrlListContent(f2_2<? extends List<String>> urls, MyPreferencesActivity activity) {
         super(1);
-        $urls = (f2_2<List<String>>) (f2_2) urls;
+        $urls = (f2_2<List<String>>) urls;
         $activity = activity;
     }
 

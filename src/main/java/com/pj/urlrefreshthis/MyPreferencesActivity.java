@@ -271,7 +271,6 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                     // every group after it is misaligned.
                     composer.f(2058660585);
                     composer.f(-1163856341);
-                    t.o_2 columnScope = t.o_2.a;
                     MyPreferencesActivity.access$snackbars(activity, composer, 8);
                     // URL list column
                     composer.f(-483455358);
@@ -390,7 +389,6 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                     rowMaterializer.I(p1_2.a(p1_2.b(composer)), composer, 0);
                     composer.f(2058660585);
                     composer.f(-678309503);
-                    j0_2 rowScope = j0_2.a;
                     // Save is placed before cancel in the row.
                     MyPreferencesActivity.access$saveButton(activity, composer, 8);
                     MyPreferencesActivity.access$cancelButton(activity, composer, 8);

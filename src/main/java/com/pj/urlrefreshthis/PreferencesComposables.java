@@ -155,25 +155,24 @@ public final class PreferencesComposables {
     static {
         // INSTANCE must be assigned first, because SnackbarHostLambda reaches snackbar through
         // INSTANCE.
-        PreferencesComposables obj = new PreferencesComposables();
-        INSTANCE = obj;
+        INSTANCE = new PreferencesComposables();
         // Set before snackbarHost. Each entry below passes its own fixed int key and false, and no
         // two keys here are equal.
-        snackbar = (e5.q_2<g1_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1925494619, false, SnackbarLambda.INSTANCE);
-        decreaseSecondsIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(238554255, false, DecreaseSecondsIconLambda.INSTANCE);
-        increaseSecondsIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-148885498, false, IncreaseSecondsIconLambda.INSTANCE);
-        decreaseMinutesIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(1822729967, false, DecreaseMinutesIconLambda.INSTANCE);
-        increaseMinutesIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(1435290214, false, IncreaseMinutesIconLambda.INSTANCE);
-        cancelButtonLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(809223109, false, CancelButtonLambda.INSTANCE);
-        saveButtonLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(395733576, false, SaveButtonLambda.INSTANCE);
+        snackbar = (e5.q_2<g1_2, j_2, Integer, w_2>) m0.c_2.c(1925494619, false, SnackbarLambda.INSTANCE);
+        decreaseSecondsIcon = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(238554255, false, DecreaseSecondsIconLambda.INSTANCE);
+        increaseSecondsIcon = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(-148885498, false, IncreaseSecondsIconLambda.INSTANCE);
+        decreaseMinutesIcon = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(1822729967, false, DecreaseMinutesIconLambda.INSTANCE);
+        increaseMinutesIcon = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(1435290214, false, IncreaseMinutesIconLambda.INSTANCE);
+        cancelButtonLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) m0.c_2.c(809223109, false, CancelButtonLambda.INSTANCE);
+        saveButtonLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) m0.c_2.c(395733576, false, SaveButtonLambda.INSTANCE);
         // Wraps SnackbarHostLambda, which pulls snackbar back through getSnackbar when invoked.
-        snackbarHost = (e5.q_2<k1_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1663474254, false, SnackbarHostLambda.INSTANCE);
-        removeUrlIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(441645161, false, RemoveUrlIconLambda.INSTANCE);
-        emptyListDismissLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1116351110, false, OkTextButtonLambda.INSTANCE);
-        emptyListMessage = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-296745201, false, EmptyListMessageLambda.INSTANCE);
-        invalidUrlDismissLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) (e5.q_2) m0.c_2.c(1182109757, false, OkButtonLambda.INSTANCE);
-        invalidUrlMessage = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(406220422, false, InvalidUrlMessageLambda.INSTANCE);
-        newUrlLabel = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-994118022, false, UrlHintLambda.INSTANCE);
-        addUrlIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-1474953928, false, AddUrlIconLambda.INSTANCE);
+        snackbarHost = (e5.q_2<k1_2, j_2, Integer, w_2>) m0.c_2.c(1663474254, false, SnackbarHostLambda.INSTANCE);
+        removeUrlIcon = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(441645161, false, RemoveUrlIconLambda.INSTANCE);
+        emptyListDismissLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) m0.c_2.c(1116351110, false, OkTextButtonLambda.INSTANCE);
+        emptyListMessage = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(-296745201, false, EmptyListMessageLambda.INSTANCE);
+        invalidUrlDismissLabel = (e5.q_2<i0_2, j_2, Integer, w_2>) m0.c_2.c(1182109757, false, OkButtonLambda.INSTANCE);
+        invalidUrlMessage = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(406220422, false, InvalidUrlMessageLambda.INSTANCE);
+        newUrlLabel = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(-994118022, false, UrlHintLambda.INSTANCE);
+        addUrlIcon = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(-1474953928, false, AddUrlIconLambda.INSTANCE);
     }
 }

@@ -23,10 +23,9 @@ public final class SettingsScreenComposables {
 
 
     static {
-        SettingsScreenComposables obj = new SettingsScreenComposables();
-        INSTANCE = obj;
+        INSTANCE = new SettingsScreenComposables();
         // Built once at class load around the shared SettingsIconLambda.INSTANCE, with a fixed
         // int key.
-        settingsIcon = (e5.p_2<j_2, Integer, w_2>) (e5.p_2) m0.c_2.c(-1236857342, false, SettingsIconLambda.INSTANCE);
+        settingsIcon = (e5.p_2<j_2, Integer, w_2>) m0.c_2.c(-1236857342, false, SettingsIconLambda.INSTANCE);
     }
 }
