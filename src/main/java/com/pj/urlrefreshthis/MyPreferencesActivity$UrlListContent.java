@@ -31,8 +31,9 @@ final class MyPreferencesActivity$UrlListContent extends f5.o_2 implements e5.l_
     public final void invoke(b0_2 $this$LazyColumn) {
         List list = $urls.getValue();
         MyPreferencesActivity activity = $activity;
-        MyPreferencesActivity$UrlListContent$UrlKeyOf keyOf = MyPreferencesActivity$UrlListContent$UrlKeyOf.INSTANCE;
-        $this$LazyColumn.a(list.size(), null, new MyPreferencesActivity$UrlListContent$UrlItemProvider(keyOf, list),
+        MyPreferencesActivity$UrlListContent$UrlContentTypeOf contentTypeOf =
+                MyPreferencesActivity$UrlListContent$UrlContentTypeOf.INSTANCE;
+        $this$LazyColumn.a(list.size(), null, new MyPreferencesActivity$UrlListContent$UrlContentTypeAt(contentTypeOf, list),
                 (e5.r_2) m0.c_2.c(-632812321, true, new MyPreferencesActivity$UrlListContent$UrlItemContent(list, activity)));
     }
 }

@@ -9,15 +9,15 @@ import androidx.lifecycle.ViewModelProvider;
  */
 public final class MyPreferencesActivity$ViewModelFactoryProvider extends f5.o_2<ViewModelProvider.Factory>
         implements e5.a_2<ViewModelProvider.Factory> {
-    final ComponentActivity $c;
+    final ComponentActivity activity;
 
     public MyPreferencesActivity$ViewModelFactoryProvider(ComponentActivity activity) {
         super(0);
-        $c = activity;
+        this.activity = activity;
     }
 
     @Override
     public final ViewModelProvider.Factory q() {
-        return $c.getDefaultViewModelProviderFactory();
+        return activity.getDefaultViewModelProviderFactory();
     }
 }

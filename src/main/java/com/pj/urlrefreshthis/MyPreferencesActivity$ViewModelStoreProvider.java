@@ -8,15 +8,15 @@ import androidx.lifecycle.ViewModelStore;
  */
 public final class MyPreferencesActivity$ViewModelStoreProvider extends f5.o_2<ViewModelStore>
         implements e5.a_2<ViewModelStore> {
-    final ComponentActivity $c;
+    final ComponentActivity activity;
 
     public MyPreferencesActivity$ViewModelStoreProvider(ComponentActivity activity) {
         super(0);
-        $c = activity;
+        this.activity = activity;
     }
 
     @Override
     public final ViewModelStore q() {
-        return $c.getViewModelStore();
+        return activity.getViewModelStore();
     }
 }
