@@ -7,6 +7,7 @@ import b0.o0_2;
 import f0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s4.w_2;
 
@@ -17,7 +18,7 @@ import t.n0_2;
  * Builds the Cancel button content with a receiver, so it uses the three-argument form and the
  * mask 81.
  */
-final class CancelButtonLambda extends f5.o_2 implements e5.q_2 {
+final class CancelButtonLambda extends Lambda implements e5.q_2 {
         public static final CancelButtonLambda INSTANCE = new CancelButtonLambda();
 
         CancelButtonLambda() {

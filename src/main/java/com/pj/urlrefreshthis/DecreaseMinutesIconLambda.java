@@ -2,6 +2,8 @@ package com.pj.urlrefreshthis;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 import t.k0_2;
@@ -10,7 +12,7 @@ import t.k0_2;
  * Identical to DecreaseSecondsIconLambda, with the same icon, "Minus one" label and 48 size. Edit
  * both together.
  */
-final class DecreaseMinutesIconLambda extends f5.o_2 implements e5.p_2 {
+final class DecreaseMinutesIconLambda extends Lambda implements e5.p_2 {
         public static final DecreaseMinutesIconLambda INSTANCE = new DecreaseMinutesIconLambda();
 
         DecreaseMinutesIconLambda() {

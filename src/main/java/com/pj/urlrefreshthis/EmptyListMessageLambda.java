@@ -4,12 +4,14 @@ import b0.e2_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 /**
  * Shown when the URL list is empty. The message text is the literal on the e2_2.b call.
  */
-final class EmptyListMessageLambda extends f5.o_2 implements e5.p_2 {
+final class EmptyListMessageLambda extends Lambda implements e5.p_2 {
     public static final EmptyListMessageLambda INSTANCE = new EmptyListMessageLambda();
 
     EmptyListMessageLambda() {

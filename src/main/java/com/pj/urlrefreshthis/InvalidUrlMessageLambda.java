@@ -4,12 +4,14 @@ import b0.e2_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 /**
  * Holds the text for a rejected URL entry, which is the fixed literal passed to e2_2.b.
  */
-final class InvalidUrlMessageLambda extends f5.o_2 implements e5.p_2 {
+final class InvalidUrlMessageLambda extends Lambda implements e5.p_2 {
         public static final InvalidUrlMessageLambda INSTANCE = new InvalidUrlMessageLambda();
 
         InvalidUrlMessageLambda() {

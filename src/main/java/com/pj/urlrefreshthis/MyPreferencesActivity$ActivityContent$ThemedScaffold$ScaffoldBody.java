@@ -2,11 +2,13 @@ package com.pj.urlrefreshthis;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 import t.b0_2;
 
-final class MyPreferencesActivity$ActivityContent$ThemedScaffold$ScaffoldBody extends f5.o_2 implements e5.q_2 {
+final class MyPreferencesActivity$ActivityContent$ThemedScaffold$ScaffoldBody extends Lambda implements e5.q_2 {
     final MyPreferencesActivity $activity;
 
     MyPreferencesActivity$ActivityContent$ThemedScaffold$ScaffoldBody(MyPreferencesActivity activity) {

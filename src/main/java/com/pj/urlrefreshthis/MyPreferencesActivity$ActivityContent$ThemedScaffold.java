@@ -5,12 +5,14 @@ import b0.z0_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 /**
  * Built anew on each ActivityContent run, holding the scaffoldState created in that run.
  */
-final class MyPreferencesActivity$ActivityContent$ThemedScaffold extends f5.o_2 implements e5.p_2 {
+final class MyPreferencesActivity$ActivityContent$ThemedScaffold extends Lambda implements e5.p_2 {
     final z0_2 $scaffoldState;
     final MyPreferencesActivity $activity;
 

@@ -1,8 +1,10 @@
 package com.pj.urlrefreshthis;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
-final class MyPreferencesActivity$CancelSnackbarAction extends f5.o_2 implements e5.a_2 {
+final class MyPreferencesActivity$CancelSnackbarAction extends Lambda implements e5.a_2 {
     final MyPreferencesActivity $activity;
 
     MyPreferencesActivity$CancelSnackbarAction(MyPreferencesActivity activity) {

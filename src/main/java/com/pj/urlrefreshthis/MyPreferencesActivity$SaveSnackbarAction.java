@@ -1,8 +1,10 @@
 package com.pj.urlrefreshthis;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
-final class MyPreferencesActivity$SaveSnackbarAction extends f5.o_2 implements e5.a_2 {
+final class MyPreferencesActivity$SaveSnackbarAction extends Lambda implements e5.a_2 {
     final MyPreferencesActivity $activity;
 
     MyPreferencesActivity$SaveSnackbarAction(MyPreferencesActivity activity) {

@@ -2,13 +2,15 @@ package com.pj.urlrefreshthis;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 /**
  * Adapter that AppTheme passes into the theme. It runs the caller's content with changed bits
  * taken from AppTheme's own.
  */
-final class MyPreferencesActivity$ThemeContent extends f5.o_2 implements e5.p_2 {
+final class MyPreferencesActivity$ThemeContent extends Lambda implements e5.p_2 {
     final e5.p_2<j_2, Integer, w_2> $content;
     final int $$changed;
 

@@ -2,9 +2,11 @@ package com.pj.urlrefreshthis;
 
 import f0.f2_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
-final class MyPreferencesActivity$TimerToggleChanged extends f5.o_2 implements e5.l_2 {
+final class MyPreferencesActivity$TimerToggleChanged extends Lambda implements e5.l_2 {
     final MyPreferencesActivity $activity;
     final f2_2<Boolean> $enabled;
 

@@ -16,6 +16,8 @@ import f0.p1_2;
 import i1.f0_2;
 import i1.x_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 import t.g0_2;
@@ -25,7 +27,7 @@ import t.k0_2;
  * Label and switch row for the title setting, which saveSettings stores under ShowTitle. A hint
  * follows the switch while the title is off.
  */
-final class MyPreferencesActivity$TitleToggleContent extends f5.o_2 implements e5.p_2 {
+final class MyPreferencesActivity$TitleToggleContent extends Lambda implements e5.p_2 {
     final f2_2<Boolean> $enabled;
     final MyPreferencesActivity $activity;
 

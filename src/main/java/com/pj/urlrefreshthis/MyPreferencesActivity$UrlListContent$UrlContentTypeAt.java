@@ -2,7 +2,9 @@ package com.pj.urlrefreshthis;
 
 import java.util.List;
 
-public final class MyPreferencesActivity$UrlListContent$UrlContentTypeAt extends f5.o_2 implements e5.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MyPreferencesActivity$UrlListContent$UrlContentTypeAt extends Lambda implements e5.l_2 {
     final e5.l_2 $contentTypeOf;
     final List $urls;
 

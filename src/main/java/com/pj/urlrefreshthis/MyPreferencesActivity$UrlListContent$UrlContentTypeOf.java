@@ -1,6 +1,8 @@
 package com.pj.urlrefreshthis;
 
-public final class MyPreferencesActivity$UrlListContent$UrlContentTypeOf extends f5.o_2 implements e5.l_2 {
+import kotlin.jvm.internal.Lambda;
+
+public final class MyPreferencesActivity$UrlListContent$UrlContentTypeOf extends Lambda implements e5.l_2 {
     public static final MyPreferencesActivity$UrlListContent$UrlContentTypeOf INSTANCE =
             new MyPreferencesActivity$UrlListContent$UrlContentTypeOf();
 

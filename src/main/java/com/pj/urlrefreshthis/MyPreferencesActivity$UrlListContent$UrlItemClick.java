@@ -1,12 +1,14 @@
 package com.pj.urlrefreshthis;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 /**
  * The remove action for one row. It captures the URL string, so it removes that value, not an
  * index position.
  */
-final class MyPreferencesActivity$UrlListContent$UrlItemClick extends f5.o_2 implements e5.a_2 {
+final class MyPreferencesActivity$UrlListContent$UrlItemClick extends Lambda implements e5.a_2 {
     final MyPreferencesActivity $activity;
     final String $url;
 

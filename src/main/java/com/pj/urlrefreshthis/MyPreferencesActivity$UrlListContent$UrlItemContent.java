@@ -15,6 +15,8 @@ import i1.x_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 import t.g0_2;
@@ -26,7 +28,7 @@ import t.n0_2;
  * One row of the URL list: remove button, a gap, then the URL text. The row reads from the list
  * captured when UrlListContent last ran, so index must be below that list's size.
  */
-public final class MyPreferencesActivity$UrlListContent$UrlItemContent extends f5.o_2 implements e5.r_2 {
+public final class MyPreferencesActivity$UrlListContent$UrlItemContent extends Lambda implements e5.r_2 {
     final List $urls;
     final MyPreferencesActivity $activity;
 

@@ -4,11 +4,13 @@ import f0.f2_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 import u.b0_2;
 
-final class MyPreferencesActivity$UrlListContent extends f5.o_2 implements e5.l_2 {
+final class MyPreferencesActivity$UrlListContent extends Lambda implements e5.l_2 {
     final f2_2<List<String>> $urls;
     final MyPreferencesActivity $activity;
 

@@ -33,6 +33,7 @@ import java.util.List;
 
 import kotlin.Lazy;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Reflection;
 import kotlin.ranges.ClosedFloatingPointRange;
 import kotlin.ranges.RangesKt;
@@ -211,7 +212,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                     "com.pj.urlrefreshthis.MyPreferencesActivity.scaffoldContent (MyPreferencesActivity.kt:149)");
         }
         j_2 restartComposer = composer.u(-1130732208);
-        final class ScaffoldColumns extends f5.o_2 implements e5.p_2 {
+        final class ScaffoldColumns extends Lambda implements e5.p_2 {
             ScaffoldColumns() {
                 super(2);
             }
@@ -421,7 +422,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // scope skips the registration.
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartScaffoldContent extends f5.o_2 implements e5.p_2 {
+            final class RestartScaffoldContent extends Lambda implements e5.p_2 {
                 RestartScaffoldContent() {
                     super(2);
                 }
@@ -457,7 +458,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // The click reads urls.getValue() when it fires, not when it is built, so it checks the
         // list as it is at that moment.
         f2_2 urls = x1_2.b(getViewModel().getUrlListFlow(), null, restartComposer, 8, 1);
-        final class CancelClick extends f5.o_2 implements e5.a_2 {
+        final class CancelClick extends Lambda implements e5.a_2 {
             CancelClick() {
                 super(0);
             }
@@ -480,7 +481,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                 PreferencesComposables.INSTANCE.cancelButtonLabel(), restartComposer, 805306368, 510);
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartCancelButton extends f5.o_2 implements e5.p_2 {
+            final class RestartCancelButton extends Lambda implements e5.p_2 {
                 RestartCancelButton() {
                     super(2);
                 }
@@ -520,7 +521,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // save is counted.
         f2_2 urls = x1_2.b(getViewModel().getUrlListFlow(), null, restartComposer, 8, 1);
         q0.g_2.a_2 modifier = q0.g_2.i;
-        final class SaveClick extends f5.o_2 implements e5.a_2 {
+        final class SaveClick extends Lambda implements e5.a_2 {
             SaveClick() {
                 super(0);
             }
@@ -543,7 +544,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                 PreferencesComposables.INSTANCE.saveButtonLabel(), restartComposer, 805306416, 508);
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartSaveButton extends f5.o_2 implements e5.p_2 {
+            final class RestartSaveButton extends Lambda implements e5.p_2 {
                 RestartSaveButton() {
                     super(2);
                 }
@@ -617,7 +618,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         restartComposer.f(2058660585);
         restartComposer.f(-678309503);
         j0_2 rowScope = j0_2.a;
-        final class DecreaseMinutesClick extends f5.o_2 implements e5.a_2 {
+        final class DecreaseMinutesClick extends Lambda implements e5.a_2 {
             DecreaseMinutesClick() {
                 super(0);
             }
@@ -642,7 +643,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         float sliderValue = minutesOf(minutes);
         // The range 0 to 0.6 covers 0 to 60 minutes on the label.
         ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 0.6F);
-        final class MinutesChange extends f5.o_2 implements e5.l_2 {
+        final class MinutesChange extends Lambda implements e5.l_2 {
             MinutesChange() {
                 super(1);
             }
@@ -660,7 +661,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // Every slider move goes straight to setMinutes. The shown value comes back through the
         // minutes flow, not from sliderValue.
         f1_2.b(sliderValue, new MinutesChange(), sliderModifier, false, range, 0, null, null, null, restartComposer, 0, 488);
-        final class IncreaseMinutesClick extends f5.o_2 implements e5.a_2 {
+        final class IncreaseMinutesClick extends Lambda implements e5.a_2 {
             IncreaseMinutesClick() {
                 super(0);
             }
@@ -684,7 +685,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         restartComposer.D();
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartShowMinutes extends f5.o_2 implements e5.p_2 {
+            final class RestartShowMinutes extends Lambda implements e5.p_2 {
                 RestartShowMinutes() {
                     super(2);
                 }
@@ -725,7 +726,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                 new MyPreferencesActivity$RandomToggleContent(enabled, this)), restartComposer, 560);
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartShowRandom extends f5.o_2 implements e5.p_2 {
+            final class RestartShowRandom extends Lambda implements e5.p_2 {
                 RestartShowRandom() {
                     super(2);
                 }
@@ -799,7 +800,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         restartComposer.f(2058660585);
         restartComposer.f(-678309503);
         j0_2 rowScope = j0_2.a;
-        final class DecreaseSecondsClick extends f5.o_2 implements e5.a_2 {
+        final class DecreaseSecondsClick extends Lambda implements e5.a_2 {
             DecreaseSecondsClick() {
                 super(0);
             }
@@ -825,7 +826,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         q0.g_2 sliderModifier = h0_2.a(rowScope, modifier, 1.0F, false, 2, null);
         float sliderValue = secondsOf(seconds);
         ClosedFloatingPointRange<Float> range = RangesKt.rangeTo(0.0F, 0.6F);
-        final class SecondsChange extends f5.o_2 implements e5.l_2 {
+        final class SecondsChange extends Lambda implements e5.l_2 {
             SecondsChange() {
                 super(1);
             }
@@ -841,7 +842,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
             }
         }
         f1_2.b(sliderValue, new SecondsChange(), sliderModifier, false, range, 0, null, null, null, restartComposer, 0, 488);
-        final class IncreaseSecondsClick extends f5.o_2 implements e5.a_2 {
+        final class IncreaseSecondsClick extends Lambda implements e5.a_2 {
             IncreaseSecondsClick() {
                 super(0);
             }
@@ -865,7 +866,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         restartComposer.D();
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartShowSeconds extends f5.o_2 implements e5.p_2 {
+            final class RestartShowSeconds extends Lambda implements e5.p_2 {
                 RestartShowSeconds() {
                     super(2);
                 }
@@ -905,7 +906,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                 new MyPreferencesActivity$TimerToggleContent(enabled, this)), restartComposer, 560);
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartShowTimer extends f5.o_2 implements e5.p_2 {
+            final class RestartShowTimer extends Lambda implements e5.p_2 {
                 RestartShowTimer() {
                     super(2);
                 }
@@ -945,7 +946,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                 new MyPreferencesActivity$TitleToggleContent(enabled, this)), restartComposer, 560);
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartShowTitle extends f5.o_2 implements e5.p_2 {
+            final class RestartShowTitle extends Lambda implements e5.p_2 {
                 RestartShowTitle() {
                     super(2);
                 }
@@ -1015,7 +1016,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         restartComposer.f(-678309503);
         q0.g_2 fieldModifier = h0_2.a(j0_2.a, modifier, 1.0F, false, 2, null);
         String url = urlOf(newUrl);
-        final class NewUrlChange extends f5.o_2 implements e5.l_2 {
+        final class NewUrlChange extends Lambda implements e5.l_2 {
             NewUrlChange() {
                 super(1);
             }
@@ -1034,7 +1035,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         PreferencesComposables composables = PreferencesComposables.INSTANCE;
         s0_2.a(url, urlChange, fieldModifier, false, false, null, composables.newUrlLabel(), null, null, null, false, null,
                 null, null, false, 0, null, null, null, restartComposer, 1572864, 0, 524216);
-        final class AddUrlClick extends f5.o_2 implements e5.a_2 {
+        final class AddUrlClick extends Lambda implements e5.a_2 {
             AddUrlClick() {
                 super(0);
             }
@@ -1063,7 +1064,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         restartComposer.D();
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartShowUrlAdd extends f5.o_2 implements e5.p_2 {
+            final class RestartShowUrlAdd extends Lambda implements e5.p_2 {
                 RestartShowUrlAdd() {
                     super(2);
                 }
@@ -1104,7 +1105,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // This group spans only the empty-list branch and is closed by the D() right after it.
         restartComposer.f(1602885020);
         if (hasSnackbar(emptyListError)) {
-            final class EmptyListSnackbarButton extends f5.o_2 implements e5.p_2 {
+            final class EmptyListSnackbarButton extends Lambda implements e5.p_2 {
                 EmptyListSnackbarButton() {
                     super(2);
                 }
@@ -1131,7 +1132,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         }
         restartComposer.D();
         if (hasErrorSnackbar(invalidUrlError)) {
-            final class InvalidUrlSnackbarButton extends f5.o_2 implements e5.p_2 {
+            final class InvalidUrlSnackbarButton extends Lambda implements e5.p_2 {
                 InvalidUrlSnackbarButton() {
                     super(2);
                 }
@@ -1158,7 +1159,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         }
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartSnackbars extends f5.o_2 implements e5.p_2 {
+            final class RestartSnackbars extends Lambda implements e5.p_2 {
                 RestartSnackbars() {
                     super(2);
                 }
@@ -1231,7 +1232,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
                 restartComposer, 3072, 6);
         n1_2 scope = restartComposer.K();
         if (scope != null) {
-            final class RestartAppTheme extends f5.o_2 implements e5.p_2 {
+            final class RestartAppTheme extends Lambda implements e5.p_2 {
                 RestartAppTheme() {
                     super(2);
                 }
@@ -1260,7 +1261,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        final class ActivityContent extends f5.o_2 implements e5.p_2 {
+        final class ActivityContent extends Lambda implements e5.p_2 {
             ActivityContent() {
                 super(2);
             }

@@ -6,6 +6,7 @@ import b0.o0_2;
 import f0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s4.w_2;
 
@@ -15,7 +16,7 @@ import t.i0_2;
  * Identical body to OkTextButtonLambda. Both pass o0_2.a.a(composer, 8).n() as the third argument
  * and 65530 as the last.
  */
-final class OkButtonLambda extends f5.o_2 implements e5.q_2 {
+final class OkButtonLambda extends Lambda implements e5.q_2 {
         public static final OkButtonLambda INSTANCE = new OkButtonLambda();
 
         OkButtonLambda() {

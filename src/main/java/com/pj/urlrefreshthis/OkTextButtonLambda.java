@@ -6,6 +6,7 @@ import b0.o0_2;
 import f0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s4.w_2;
 
@@ -15,7 +16,7 @@ import t.i0_2;
  * Draws "OK" in the o0_2.a.a(composer, 8).n() colour argument. OkButtonLambda has the identical
  * body, so edit both.
  */
-final class OkTextButtonLambda extends f5.o_2 implements e5.q_2 {
+final class OkTextButtonLambda extends Lambda implements e5.q_2 {
     public static final OkTextButtonLambda INSTANCE = new OkTextButtonLambda();
 
     OkTextButtonLambda() {

@@ -4,12 +4,14 @@ import b0.k0_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 /**
  * Draws the d0.c_2 icon described as "Delete", with no extra content beside it.
  */
-final class RemoveUrlIconLambda extends f5.o_2 implements e5.p_2 {
+final class RemoveUrlIconLambda extends Lambda implements e5.p_2 {
     public static final RemoveUrlIconLambda INSTANCE = new RemoveUrlIconLambda();
 
     RemoveUrlIconLambda() {

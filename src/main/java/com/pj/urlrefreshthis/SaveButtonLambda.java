@@ -7,6 +7,7 @@ import b0.o0_2;
 import f0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s4.w_2;
 
@@ -17,7 +18,7 @@ import t.n0_2;
  * Same shape as CancelButtonLambda, with the d0.e_2 icon and "Save" used as both description and
  * text.
  */
-final class SaveButtonLambda extends f5.o_2 implements e5.q_2 {
+final class SaveButtonLambda extends Lambda implements e5.q_2 {
         public static final SaveButtonLambda INSTANCE = new SaveButtonLambda();
 
         SaveButtonLambda() {

@@ -4,6 +4,8 @@ import b0.k0_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 import v0.g0_2;
@@ -11,7 +13,7 @@ import v0.g0_2;
 /**
  * Has two arguments, matching super(2) and L(composer, changed).
  */
-final class SettingsIconLambda extends f5.o_2 implements e5.p_2 {
+final class SettingsIconLambda extends Lambda implements e5.p_2 {
     public static final SettingsIconLambda INSTANCE = new SettingsIconLambda();
 
     SettingsIconLambda() {

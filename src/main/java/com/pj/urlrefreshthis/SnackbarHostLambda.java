@@ -6,13 +6,14 @@ import b0.k1_2;
 import f0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s4.w_2;
 
 /**
  * Renders the snackbar host by handing snackbar to j1_2.b.
  */
-final class SnackbarHostLambda extends f5.o_2 implements e5.q_2 {
+final class SnackbarHostLambda extends Lambda implements e5.q_2 {
     public static final SnackbarHostLambda INSTANCE = new SnackbarHostLambda();
 
     SnackbarHostLambda() {

@@ -7,6 +7,7 @@ import b0.o0_2;
 import f0.j_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import s4.w_2;
 
@@ -16,7 +17,7 @@ import v0.g0_2;
  * This lambda is the only three-argument one with no changed-based branch, so it calls l1_2.d on
  * every invocation.
  */
-final class SnackbarLambda extends f5.o_2 implements e5.q_2 {
+final class SnackbarLambda extends Lambda implements e5.q_2 {
         public static final SnackbarLambda INSTANCE = new SnackbarLambda();
 
         SnackbarLambda() {

@@ -4,12 +4,14 @@ import b0.e2_2;
 
 import f0.j_2;
 
+import kotlin.jvm.internal.Lambda;
+
 import s4.w_2;
 
 /**
  * Hint text for the URL input, taken from the literal passed to e2_2.b.
  */
-final class UrlHintLambda extends f5.o_2 implements e5.p_2 {
+final class UrlHintLambda extends Lambda implements e5.p_2 {
         public static final UrlHintLambda INSTANCE = new UrlHintLambda();
 
         UrlHintLambda() {
