@@ -1292,7 +1292,7 @@ public final class MyPreferencesActivity extends HiltMyPreferencesActivity {
         // A view model kept across a configuration change already holds the screen's values, saved
         // or not, so only a new one is loaded.
         if (getLastNonConfigurationInstance() == null) {
-            SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "UrlRefreshThis", 0);
+            SharedPreferences sharedPreferences = getSharedPreferences(getPackageName() + "UrlRefreshThis", MODE_PRIVATE);
             // Defaults on first run: timer shown, title shown, random off.
             getViewModel().setShowTimer(sharedPreferences.getBoolean("ShowTimer", true));
             getViewModel().setShowTitle(sharedPreferences.getBoolean("ShowTitle", true));
